@@ -1,0 +1,93 @@
+package com.basic.wallet;
+
+import com.basic.module.base.bean.MoneyDetailBean;
+import com.basic.module.base.commonRequest.WalletDataUtils;
+import com.basic.network.noHttp.core.ICallback;
+import com.basic.wallet.adapter.UserWalletAdapter;
+import com.basic.wallet.databinding.LayoutRecyclerRefreshBinding;
+import com.ixvera.adapter.ListBean;
+import com.ixvera.mvp.BaseMVPFragment;
+import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
+
+/**
+ * Paged list of wallet records of one type, filtered by a start and an end date that both start
+ * out empty.
+ */
+public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefreshBinding> {
+
+    private int mType;
+    private int mTypePage;
+    private UserWalletAdapter mUserWalletAdapter;
+    private String start_data = "";
+    private String end_data = "";
+
+    /**
+     * Private, so instances come only from getInstance.
+     */
+    private ClassWalletListFragment(int type, int typePage) {
+        mType = type;
+        mTypePage = typePage;
+    }
+    /**
+     * Changes the filter for the next refresh or load but does not reload by itself. A typePage
+     * set here does not reach an adapter already built in onInitView.
+     */
+    public void setStartEnd(int type, int typePage, String rStart_data, String rEnd_data){
+        mType = type;
+        mTypePage = typePage;
+        start_data = rStart_data;
+        end_data = rEnd_data;
+    }
+
+    public static ClassWalletListFragment getInstance(int type,int typePage){
+        return new ClassWalletListFragment(type,typePage);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+    @Override
+    protected int onLayoutId() {
+        return R.layout.layout_recycler_refresh;
+    }
+
+    @Override
+    protected void onInitView() {
+        mUserWalletAdapter = new UserWalletAdapter(getContext(),mTypePage,1);
+        mBinding.crv.setAdapter(mUserWalletAdapter);
+        mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
+            @Override
+            public void refresh(int page) {
+                // Refresh and load send the same request with only the page number differing, and
+                // start_data and end_data are read at call time.
+                getMoneyDetail(page,start_data,end_data);
+            }
+
+            @Override
+            public void load(int page) {
+                getMoneyDetail(page,start_data,end_data);
+            }
+        });
+    }
+
+    /**
+     * 获取明细
+     * */
+    private void getMoneyDetail(int page, String start_date, String end_date){
+        WalletDataUtils.getWalletRecord(mPresenter, page, start_date, end_date, mType, "1", new ICallback<ListBean<MoneyDetailBean>>(false) {
+            @Override
+            public void onSuccess(ListBean<MoneyDetailBean> bean) {
+                mBinding.crv.finishRefresh(bean.getRecords());
+            }
+
+            @Override
+            public void onFail(String errCode, String error) {
+                mBinding.crv.addDataError();
+            }
+        });
+    }
+    @Override
+    protected void onEvent() {
+    }
+}

@@ -1,0 +1,100 @@
+package com.basic.wallet.binding;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.basic.network.noHttp.core.ICallback;
+import com.basic.wallet.R;
+import com.basic.wallet.adapter.BankAdapter;
+import com.basic.wallet.bean.BaseBankBean;
+import com.basic.wallet.databinding.ActivityBankListNameBinding;
+import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.mvp.presenter.BaseMVPPresenter;
+import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bank name picker. It pages through bank names ten at a time and closes as soon as any row is
+ * tapped.
+ */
+public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBinding> {
+
+
+    private BankAdapter mAdapter;
+
+    /**
+     * Starts the picker from any Context. No extras are passed and no result is returned.
+     */
+    public static void toIntent(Context mContext) {
+        Intent intent = new Intent(mContext, BankListNameActivity.class);
+        mContext.startActivity(intent);
+    }
+
+    @Override
+    protected int onLayoutId() {
+        return R.layout.activity_bank_list_name;
+    }
+
+    @Override
+    protected void onInitView() {
+        initAdapter();
+
+    }
+
+    private void initAdapter() {
+        mAdapter = new BankAdapter();
+        mBinding.crv.setAdapter(mAdapter);
+        mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
+            @Override
+            public void refresh(int page) {
+                // Refresh and load-more share getData. Only the page number from the list view
+                // differs.
+                getData(page);
+            }
+
+            @Override
+            public void load(int page) {
+                getData(page);
+            }
+        });
+    }
+
+    /**
+     * Same paging contract as the bound-card list: pageSize 10, pageNum from the list view.
+     */
+    private void getData(int pageNum) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("pageSize", 10);
+        map.put("pageNum", pageNum);
+        ((BaseMVPPresenter) mPresenter).addGet2("v1/5d7b9bd1c7d7c", map, new ICallback<List<BaseBankBean>>() {
+            @Override
+            public void onSuccess(List<BaseBankBean> bean) {
+                List<BaseBankBean> data = new ArrayList<>();
+                data.addAll(bean);
+            }
+
+            @Override
+            public void onFail(String code, String message) {
+            }
+        });
+    }
+
+    @Override
+    protected void onEvent() {
+        // This relies on onInitView having run first, because mAdapter is only created in
+        // initAdapter.
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                // The tapped position is not read here. Any tap just closes the screen.
+                finish();
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.brivono.shop.bean;
+
+/**
+ * 商城  bean
+ */
+public class MallStoreBean {
+}

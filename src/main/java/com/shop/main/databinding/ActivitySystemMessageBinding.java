@@ -1,0 +1,75 @@
+package com.shop.main.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.widget.ToolBarView;
+import com.ixvera.widget.customrecyclerview.CustomRecyclerView;
+import com.shop.main.R;
+
+/**
+ * Typed access to the views of R.layout.activity_system_message, each set once by the subclass.
+ */
+public abstract class ActivitySystemMessageBinding extends ViewDataBinding {
+    @NonNull
+    public final ToolBarView bar;
+    @NonNull
+    public final CustomRecyclerView crv;
+
+    /**
+     * The views come in already cast. _localFieldCount is the number of observable fields tracked.
+     */
+    protected ActivitySystemMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolBarView bar, CustomRecyclerView crv) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bar = bar;
+        this.crv = crv;
+    }
+
+    @NonNull
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the app-wide default component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable ViewGroup root, boolean attachToRoot,
+                                                       @Nullable Object bindingComponent) {
+        // The cast holds because inflateInternal builds the binding registered for
+        // activity_system_message.
+        return (ActivitySystemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_system_message, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivitySystemMessageBinding inflate(@NonNull LayoutInflater inflater,
+                                                       @Nullable Object bindingComponent) {
+        // With no parent and no attach, the root is returned detached and its layout params are
+        // not resolved.
+        return (ActivitySystemMessageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_system_message, null, false, bindingComponent);
+    }
+
+    public static ActivitySystemMessageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivitySystemMessageBinding bind(@NonNull View view,
+                                                    @Nullable Object bindingComponent) {
+        // The view must be the root of activity_system_message, or the cast cannot hold.
+        return (ActivitySystemMessageBinding) bind(bindingComponent, view, R.layout.activity_system_message);
+    }
+}

@@ -1,0 +1,7 @@
+package com.umeng.share.events;
+
+/**
+ * Empty marker posted on the default EventBus right after a share request is handed to WeChat.
+ */
+public class ShareEvent {
+}
