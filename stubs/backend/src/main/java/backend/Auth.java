@@ -1,0 +1,130 @@
+package backend;
+
+import com.google.gson.JsonObject;
+
+import java.util.List;
+import java.util.Random;
+import java.util.UUID;
+
+/** Accounts: SMS codes (printed to the log, as a gateway would send them), register, log in, passwords, tokens. */
+class Auth implements Backend.Area {
+    private final Random random = new Random();
+
+    @Override
+    public void register(Backend b) {
+        Store s = b.store;
+        b.on("get-valid-code", r -> {
+            String account = r.need("accountNo", "请输入手机号");
+            String event = r.str("templateCode");
+            String code = String.format("%06d", random.nextInt(1_000_000));
+            JsonObject row = new JsonObject();
+            row.addProperty("accountNo", account);
+            row.addProperty("event", event);
+            row.addProperty("code", code);
+            row.addProperty("reqNo", UUID.randomUUID().toString().replace("-", ""));
+            s.insert("codes", row);
+            System.out.println("[sms] to " + account + " (" + event + "): " + code);
+            return row.get("reqNo").getAsString();
+        });
+        b.on("valid-code", r -> {
+            check(s, r, r.str("accountNo"), false);
+            return null;
+        });
+        b.on("login-by-password", r -> {
+            JsonObject u = account(s, r.need("accountNo", "请输入账号"));
+            if (u == null) throw new ApiError("账号不存在");
+            if (!u.get("password").getAsString().equals(r.str("password"))) throw new ApiError("账号或密码错误");
+            return login(s, u);
+        });
+        b.on("login", r -> {
+            String account = r.need("accountNo", "请输入手机号");
+            check(s, r, account, true);
+            JsonObject u = account(s, account);
+            if (u == null) throw new ApiError("账号不存在，请先注册");
+            return login(s, u);
+        });
+        b.on("register-user", r -> {
+            String account = r.need("mobile", "请输入手机号");
+            if (account(s, account) != null) throw new ApiError("该账号已注册");
+            r.need("password", "请输入密码");
+            check(s, r, account, true);
+            JsonObject u = new JsonObject();
+            u.addProperty(account.contains("@") ? "email" : "mobile", account);
+            u.addProperty("password", r.str("password"));
+            u.addProperty("nickName", "用户" + account.substring(Math.max(0, account.length() - 4)));
+            return login(s, newUser(s, u));
+        });
+        b.on("reset-password", r -> {
+            String account = r.has("accountNo") ? r.str("accountNo") : r.need("mobile", "请输入手机号");
+            JsonObject u = account(s, account);
+            if (u == null) throw new ApiError("账号不存在");
+            check(s, r, account, true);
+            u.addProperty("password", r.has("password") ? r.str("password") : r.need("newPassword", "请输入新密码"));
+            return null;
+        });
+        b.on("login-by-social", r -> {
+            String openid = r.obj("socialInfoLogin").has("openid") ? r.obj("socialInfoLogin").get("openid").getAsString() : "";
+            List<JsonObject> found = s.where("users", "openid", openid);
+            if (openid.isEmpty() || found.isEmpty()) throw new ApiError("请先绑定手机号");
+            return login(s, found.get(0));
+        });
+        b.on("v2/user/getUserInfo", r -> view(r.user()));
+    }
+
+    /** The account with this phone number or e-mail, or null. */
+    static JsonObject account(Store s, String account) {
+        for (JsonObject u : s.table("users")) {
+            if (account.equals(str(u, "mobile")) || account.equals(str(u, "email"))) return u;
+        }
+        return null;
+    }
+
+    /** Checks the SMS code of the request (validCode, event, validCodeReqNo) for this account; a used code is gone. */
+    static void check(Store s, Req r, String account, boolean consume) {
+        String code = r.need("validCode", "请输入验证码");
+        String reqNo = r.str("validCodeReqNo");
+        for (JsonObject c : s.where("codes", "accountNo", account)) {
+            boolean sameReq = reqNo.isEmpty() || reqNo.equals("null") || reqNo.equals(str(c, "reqNo"));
+            if (c.get("code").getAsString().equals(code) && sameReq
+                    && (!r.has("event") || r.str("event").equals(str(c, "event")))) {
+                if (consume) s.remove("codes", c.get("id").getAsString());
+                return;
+            }
+        }
+        throw new ApiError("验证码错误");
+    }
+
+    static JsonObject newUser(Store s, JsonObject u) {
+        for (String k : new String[]{"avatar", "sex", "birthday", "introduction", "payPassword", "openid"}) {
+            if (!u.has(k)) u.addProperty(k, "");
+        }
+        if (!u.has("money")) u.addProperty("money", "0.00");
+        return s.insert("users", u);
+    }
+
+    /** Issues a token: the reply the app keeps (UserData: token + userAppAuthResult). */
+    static JsonObject login(Store s, JsonObject u) {
+        JsonObject t = new JsonObject();
+        t.addProperty("token", UUID.randomUUID().toString().replace("-", ""));
+        t.addProperty("userId", u.get("id").getAsString());
+        s.insert("tokens", t);
+        JsonObject o = new JsonObject();
+        o.addProperty("token", t.get("token").getAsString());
+        o.add("userAppAuthResult", view(u));
+        return o;
+    }
+
+    /** The user as the app reads it (UserInfo): no secrets, flags derived from them. */
+    static JsonObject view(JsonObject u) {
+        JsonObject v = u.deepCopy();
+        v.remove("password");
+        v.remove("payPassword");
+        v.addProperty("isPayPassword", str(u, "payPassword").isEmpty() ? 0 : 1);
+        v.addProperty("isHavePassword", str(u, "password").isEmpty() ? 0 : 1);
+        return v;
+    }
+
+    static String str(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+}
