@@ -30,6 +30,15 @@ public class Store {
     String base = "";
 
     Store() {
+        reset();
+    }
+
+    /** Back to the seed data: what users did is gone. */
+    public synchronized void reset() {
+        tables.clear();
+        ids.clear();
+        files.clear();
+        config.entrySet().clear();
         for (String name : SEEDS) load("/seed/" + name + ".json");
     }
 

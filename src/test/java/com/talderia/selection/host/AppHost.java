@@ -1,0 +1,145 @@
+package com.talderia.selection.host;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import backend.Backend;
+
+/**
+ * The start command: starts the backend stand-in, then the app under Robolectric (its host here) from its manifest's
+ * Application and launcher activity, and reads typed commands from standard input or from the file given as the
+ * first argument; after each command it prints what changed. Commands: screen, views, click ID|TEXT,
+ * longclick ID|TEXT, type ID TEXT, back, wait [MS], open ROUTE, toast, intent, shot FILE.png, quit.
+ */
+public class AppHost {
+    static InputStream input = System.in;
+
+    public static void main(String[] args) throws IOException {
+        Backend backend = Backend.start(Integer.getInteger("backend.port", 0));
+        System.setProperty("backend", backend.url());
+        System.out.println("backend stand-in on " + backend.url());
+        if (args.length > 0 && !args[0].isEmpty()) input = new FileInputStream(args[0]);
+        Result result = JUnitCore.runClasses(Session.class);
+        result.getFailures().forEach(f -> System.out.println("host stopped: " + f.getTrace()));
+        backend.stop();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public static class Session {
+        private Driver d;
+        private String lastScreen = "", lastToast;
+        private int lastOutside;
+
+        @Test
+        public void run() throws IOException {
+            d = new Driver();
+            d.launch();
+            report();
+            BufferedReader in = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
+            String line;
+            System.out.print("> ");
+            System.out.flush();
+            while ((line = in.readLine()) != null) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (input != System.in) System.out.println(line);
+                if (line.equals("quit")) break;
+                try {
+                    command(line);
+                } catch (AssertionError | RuntimeException e) {
+                    System.out.println("error: " + e.getMessage());
+                }
+                report();
+                System.out.print("> ");
+                System.out.flush();
+            }
+        }
+
+        private void command(String line) throws IOException {
+            String[] w = line.split("\\s+", 2);
+            String arg = w.length > 1 ? w[1] : "";
+            switch (w[0]) {
+                case "screen":
+                    System.out.println(d.describe());
+                    break;
+                case "views":
+                    System.out.print(d.describeViews());
+                    break;
+                case "click":
+                    d.click(arg);
+                    break;
+                case "longclick":
+                    d.longClick(arg);
+                    break;
+                case "type": {
+                    String[] a = arg.split("\\s+", 2);
+                    d.type(a[0], a.length > 1 ? a[1] : "");
+                    break;
+                }
+                case "back":
+                    d.back();
+                    break;
+                case "wait":
+                    d.wait(arg.isEmpty() ? 1000 : Integer.parseInt(arg));
+                    break;
+                case "open":
+                    d.open(arg);
+                    break;
+                case "toast":
+                    System.out.println("toast: " + d.toast());
+                    break;
+                case "intent":
+                    System.out.println(d.outside.isEmpty() ? "intent: none" : "intent: " + describe(d.outside.get(d.outside.size() - 1)));
+                    break;
+                case "shot":
+                    shot(arg);
+                    break;
+                default:
+                    System.out.println("unknown command: " + w[0]);
+            }
+        }
+
+        private void report() {
+            String screen = d.describe();
+            if (!screen.equals(lastScreen)) System.out.println(screen);
+            lastScreen = screen;
+            String toast = d.toast();
+            if (toast != null && !toast.equals(lastToast)) System.out.println("toast: " + toast);
+            lastToast = toast;
+            for (; lastOutside < d.outside.size(); lastOutside++) System.out.println("intent: " + describe(d.outside.get(lastOutside)));
+        }
+
+        private static String describe(Intent i) {
+            return i.getAction() + (i.getData() != null ? " " + i.getData() : "") + (i.getPackage() != null ? " " + i.getPackage() : "");
+        }
+
+        private void shot(String file) throws IOException {
+            View root = d.window();
+            Bitmap b = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(b));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                b.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("shot: " + file + " (" + b.getWidth() + "x" + b.getHeight() + ")");
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.talderia.selection.host;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.util.Map;
+
+import backend.Backend;
+import backend.Store;
+
+/**
+ * Base of the tests: one backend stand-in per test JVM, back to its seed data before each test and named to the app
+ * by the `backend` setting; a {@link Driver} for the screens. A test is a new start of the app: library singletons
+ * that would still hold the previous test's Application are let go.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    private static Backend backend;
+    protected Driver d;
+
+    @Before
+    public void startApp() throws IOException {
+        if (backend == null) {
+            backend = Backend.start(0);
+        } else {
+            backend.store.reset();
+        }
+        System.setProperty("backend", backend.url());
+        d = new Driver();
+        Utils.init(d.app);
+    }
+
+    @After
+    public void forgetApp() {
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+    }
+
+    protected static Store store() {
+        return backend.store;
+    }
+}

@@ -1,0 +1,387 @@
+package com.talderia.selection.host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as its host does: starts the activities the app asks for (its own; other apps' intents are kept in
+ * {@link #outside}), finishes them and hands results back, lets replies of the backend land, and finds, clicks and
+ * types into the views of the top window (a shown dialog or popup, else the top activity). Used by the tests and by
+ * the start command ({@link AppHost}).
+ */
+public class Driver {
+    public final Application app = ApplicationProvider.getApplicationContext();
+    /** Intents the app sent outside itself (dialer, browser, WeChat ...), in order. */
+    public final List<Intent> outside = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<Activity, Object[]> callers = new HashMap<>();
+    private final Map<View, Long> lastClick = new HashMap<>();
+
+    /** Starts the launcher activity of the manifest, as a tap on the app's icon does. */
+    public Activity launch() {
+        Intent i = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start(i, null, -1);
+        settle();
+        return top();
+    }
+
+    /** Opens an ARouter path, as a deep link into the app does. */
+    public Activity open(String path) {
+        ARouter.getInstance().build(path).navigation(top() != null ? top() : app);
+        settle();
+        return top();
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        Activity a = top();
+        if (!type.isInstance(a)) {
+            throw new AssertionError("top screen is " + (a == null ? "none" : a.getClass().getName()) + ", not " + type.getName());
+        }
+        return (T) a;
+    }
+
+    public List<Activity> activities() {
+        List<Activity> out = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) out.add(c.get());
+        return out;
+    }
+
+    private void start(Intent intent, Activity caller, int requestCode) {
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        Activity prev = top();
+        if (prev != null && !prev.isFinishing()) stack.get(stack.size() - 1).pause();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
+        stack.add(c);
+        if (caller != null) callers.put(c.get(), new Object[]{caller, requestCode, intent});
+        c.setup();
+    }
+
+    /** Lets the app run until it is quiet: queued work and replies of the backend done, screens started and closed. */
+    public void settle() {
+        int quiet = 0;
+        for (int round = 0; round < 1000 && quiet < 5; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = pump();
+            quiet = changed || busy() ? 0 : quiet + 1;
+            sleep(10);
+        }
+    }
+
+    /** Moves the app's clock on (delays, countdowns), settling as it goes. */
+    public void wait(int ms) {
+        for (int t = 0; t < ms; t += 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t)));
+            pump();
+        }
+        settle();
+    }
+
+    private boolean pump() {
+        boolean changed = false;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            Activity a = c.get();
+            if (a.isFinishing() || a.isDestroyed()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                if (!a.isDestroyed()) c.pause().stop().destroy();
+                Object[] caller = callers.remove(a);
+                if (caller != null && (int) caller[1] >= 0) {
+                    ShadowActivity s = shadowOf(a);
+                    shadowOf((Activity) caller[0]).receiveResult((Intent) caller[2], s.getResultCode(), s.getResultIntent());
+                }
+                if (wasTop && !stack.isEmpty()) stack.get(stack.size() - 1).resume();
+                changed = true;
+            }
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Activity a = stack.get(i).get();
+            ShadowActivity.IntentForResult next;
+            while ((next = shadowOf(a).getNextStartedActivityForResult()) != null) {
+                changed = true;
+                route(next.intent, a, next.requestCode);
+            }
+        }
+        Intent fromApp;
+        while ((fromApp = shadowOf(app).getNextStartedActivity()) != null) {
+            changed = true;
+            route(fromApp, top(), -1);
+        }
+        return changed;
+    }
+
+    private void route(Intent intent, Activity caller, int requestCode) {
+        if (intent.getComponent() == null) {
+            ActivityInfo own = null;
+            try {
+                android.content.pm.ResolveInfo r = app.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+                own = r == null ? null : r.activityInfo;
+            } catch (RuntimeException ignored) {
+            }
+            if (own == null || !own.packageName.equals(app.getPackageName())) {
+                outside.add(intent);
+                return;
+            }
+            intent.setClassName(own.packageName, own.name);
+        }
+        if (!intent.getComponent().getPackageName().equals(app.getPackageName())
+                && !intent.getComponent().getClassName().startsWith("com.")) {
+            outside.add(intent);
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Activity a : activities()) {
+                if (a.getClass().getName().equals(intent.getComponent().getClassName())) {
+                    while (top() != a) finishTop();
+                    shadowOf(a).callOnNewIntent(intent);
+                    stack.get(stack.size() - 1).resume();
+                    return;
+                }
+            }
+        }
+        start(intent, caller, requestCode);
+    }
+
+    private void finishTop() {
+        ActivityController<? extends Activity> c = stack.remove(stack.size() - 1);
+        c.get().finish();
+        c.pause().stop().destroy();
+    }
+
+    /** True while a request of the app is on its way (the network core's open requests). */
+    private boolean busy() {
+        try {
+            Class<?> server = Class.forName("com.basic.network.noHttp.CallServer");
+            Object instance = ReflectionHelpers.callStaticMethod(server, "getRequestInstance");
+            Map<?, ?> open = ReflectionHelpers.getField(instance, "requests");
+            synchronized (instance) {
+                return !open.isEmpty();
+            }
+        } catch (ClassNotFoundException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    // ---- windows and views ----
+
+    /** Dialogs that are showing now, the newest last. */
+    public List<Dialog> dialogs() {
+        List<Dialog> out = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) out.add(d);
+        return out;
+    }
+
+    public PopupWindow popup() {
+        PopupWindow p = shadowOf(app).getLatestPopupWindow();
+        return p != null && p.isShowing() ? p : null;
+    }
+
+    /** The root view of the top window: a showing popup, else the newest showing dialog, else the top activity. */
+    public View window() {
+        PopupWindow p = popup();
+        if (p != null && p.getContentView() != null) return p.getContentView().getRootView();
+        List<Dialog> d = dialogs();
+        if (!d.isEmpty()) return d.get(d.size() - 1).getWindow().getDecorView();
+        Activity a = top();
+        return a == null ? null : a.getWindow().getDecorView();
+    }
+
+    /** The visible views of the top window, depth first. */
+    public List<View> views() {
+        List<View> out = new ArrayList<>();
+        collect(window(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The id name of a view ("" when it has none). */
+    public String idName(View v) {
+        if (v.getId() == View.NO_ID) return "";
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    public static String text(View v) {
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.length() > 0) return t.toString();
+            CharSequence h = ((TextView) v).getHint();
+            return h == null ? "" : h.toString();
+        }
+        return "";
+    }
+
+    /** A visible view of the top window by id name, else by its exact text (or hint), else by contained text. */
+    public View find(String key) {
+        List<View> all = views();
+        for (View v : all) if (key.equals(idName(v))) return v;
+        for (View v : all) if (key.equals(text(v))) return v;
+        for (View v : all) if (text(v).contains(key)) return v;
+        return null;
+    }
+
+    public View need(String key) {
+        View v = find(key);
+        if (v == null) throw new AssertionError("no visible view '" + key + "' on " + describe());
+        return v;
+    }
+
+    /** Taps a view (or its nearest clickable parent) and lets the app react. */
+    public void click(String key) {
+        click(need(key));
+    }
+
+    public void click(View v) {
+        View target = v;
+        while (target != null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        if (target == null || !target.isClickable()) target = v;
+        Long last = lastClick.get(target);
+        if (last != null) sleep(Math.max(0, 850 - (System.currentTimeMillis() - last)));
+        lastClick.put(target, System.currentTimeMillis());
+        target.performClick();
+        settle();
+    }
+
+    public void longClick(String key) {
+        View v = need(key);
+        while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performLongClick();
+        settle();
+    }
+
+    public void type(String key, String text) {
+        View v = need(key);
+        if (!(v instanceof EditText)) {
+            for (View c : views()) {
+                if (c instanceof EditText && isInside(c, v)) {
+                    v = c;
+                    break;
+                }
+            }
+        }
+        ((TextView) v).setText(text);
+        settle();
+    }
+
+    private static boolean isInside(View child, View parent) {
+        for (View p = child; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p == parent) return true;
+        }
+        return false;
+    }
+
+    /** The back key: to a showing dialog or popup first, else to the top activity. */
+    public void back() {
+        PopupWindow p = popup();
+        List<Dialog> d = dialogs();
+        if (p != null) {
+            p.dismiss();
+        } else if (!d.isEmpty()) {
+            d.get(d.size() - 1).onBackPressed();
+        } else if (top() != null) {
+            top().onBackPressed();
+        }
+        settle();
+    }
+
+    /** The text of the latest toast, or null. */
+    public String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = ShadowToast.getTextOfLatestToast();
+        if (s != null && !s.isEmpty()) return s;
+        View v = t.getView();
+        if (v == null) return null;
+        List<View> all = new ArrayList<>();
+        collect(v, all);
+        for (View x : all) if (!text(x).isEmpty()) return text(x);
+        return null;
+    }
+
+    /** One line per visible view: id name, class, text or hint, and state. */
+    public String describeViews() {
+        StringBuilder b = new StringBuilder();
+        for (View v : views()) {
+            String id = idName(v), t = text(v);
+            boolean plain = id.isEmpty() && t.isEmpty() && !(v instanceof CompoundButton);
+            if (plain) continue;
+            b.append(id.isEmpty() ? "-" : id).append("  ").append(v.getClass().getSimpleName());
+            if (!t.isEmpty()) b.append("  \"").append(t.replace('\n', ' ')).append('"');
+            if (v instanceof CompoundButton) b.append(((CompoundButton) v).isChecked() ? "  [checked]" : "  [unchecked]");
+            if (v.isSelected()) b.append("  [selected]");
+            if (!v.isEnabled()) b.append("  [disabled]");
+            b.append('\n');
+        }
+        return b.toString();
+    }
+
+    /** The current screen and its open dialogs and popups. */
+    public String describe() {
+        StringBuilder b = new StringBuilder();
+        Activity a = top();
+        b.append("screen: ").append(a == null ? "none" : a.getClass().getName());
+        for (Dialog d : dialogs()) b.append("\ndialog: ").append(d.getClass().getName());
+        if (popup() != null) b.append("\npopup: ").append(popup().getContentView() == null ? "?" : popup().getContentView().getClass().getName());
+        return b.toString();
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
