@@ -75,7 +75,7 @@ public class WithdrawalActivity extends BaseMVPActivity<ActivityWithdrawBinding>
 
     @Override
     protected void onInitView() {
-
+        initViewsAndEvents();
     }
 
     @Override

@@ -6,5 +6,5 @@ package com.shop.comment;
 public class CommentEventBus {
 
     //店铺中评论点赞
-    public static int COMMENT_LIKE = 0x20000;
+    public static final int COMMENT_LIKE = 0x20000;
 }

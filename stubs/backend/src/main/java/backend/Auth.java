@@ -51,7 +51,7 @@ class Auth implements Backend.Area {
             JsonObject u = new JsonObject();
             u.addProperty(account.contains("@") ? "email" : "mobile", account);
             u.addProperty("password", r.str("password"));
-            u.addProperty("nickName", "用户" + account.substring(Math.max(0, account.length() - 4)));
+            u.addProperty("nickname", "用户" + account.substring(Math.max(0, account.length() - 4)));
             return login(s, newUser(s, u));
         });
         b.on("reset-password", r -> {
@@ -95,7 +95,7 @@ class Auth implements Backend.Area {
     }
 
     static JsonObject newUser(Store s, JsonObject u) {
-        for (String k : new String[]{"avatar", "sex", "birthday", "introduction", "payPassword", "openid"}) {
+        for (String k : new String[]{"avatar", "sex", "birthday", "userSign", "payPassword", "openid"}) {
             if (!u.has(k)) u.addProperty(k, "");
         }
         if (!u.has("money")) u.addProperty("money", "0.00");
@@ -120,7 +120,7 @@ class Auth implements Backend.Area {
         v.remove("password");
         v.remove("payPassword");
         v.addProperty("isPayPassword", str(u, "payPassword").isEmpty() ? 0 : 1);
-        v.addProperty("isHavePassword", str(u, "password").isEmpty() ? 0 : 1);
+        v.addProperty("isPassword", str(u, "password").isEmpty() ? 0 : 1);
         return v;
     }
 

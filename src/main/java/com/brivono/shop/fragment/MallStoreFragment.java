@@ -66,6 +66,6 @@ public class MallStoreFragment extends BaseMVPFragment<FragmentMallStoreBinding>
 
     @Override
     protected void onInitView() {
-
+        initViewsAndEvents(mBinding.getRoot(), null);
     }
 }

@@ -52,12 +52,12 @@ public class GroupGoodsDetailActivity extends BaseCommodityActivity {
 
     @Override
     public void addTopView(ViewGroup topView) {
-        topBinding = getBindingView(R.layout.item_group_goods_top, topView);
+        topBinding = (ItemGroupGoodsTopBinding) getBindingView(R.layout.item_group_goods_top, topView);
     }
 
     @Override
     public void addBottomView(ViewGroup bottomView) {
-        bottomBinding = getBindingView(R.layout.item_group_goods_bottom, bottomView);
+        bottomBinding = (ItemGroupGoodsBottomBinding) getBindingView(R.layout.item_group_goods_bottom, bottomView);
     }
 
     @Override
@@ -98,7 +98,7 @@ public class GroupGoodsDetailActivity extends BaseCommodityActivity {
     private void addGroupListView() {
         // The group list is inflated into llGroup. That container stays hidden until getData
         // returns at least one record.
-        groupListBinding = getBindingView(R.layout.item_group_list, ((ActivityCommodityBinding) mBinding).llGroup);
+        groupListBinding = (ItemGroupListBinding) getBindingView(R.layout.item_group_list, ((ActivityCommodityBinding) mBinding).llGroup);
         groupListBinding.rvUser.setLayoutManager(new LinearLayoutManager(this));
         getData();
         groupUserAdapter = new GroupUserAdapter();

@@ -15,7 +15,7 @@ public class WXEntryActivity extends WXCallbackActivity {
         Log.e("WXEntryActivity","code111="+resp.getType());
         // Apart from the superclass handling, mini-program launch and pay responses are only
         // logged here.
-        if (resp.getType()== ConstantsAPI.COMMAND_LAUNCH_MINI_PROGRAM){
+        if (resp.getType()== ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM){
             Log.e("WXEntryActivity","code222="+resp.getType());
 
         } else if (resp.getType()== ConstantsAPI.COMMAND_PAY_BY_WX){

@@ -579,7 +579,7 @@ public class SubmitStoreActivity extends BaseMVPActivity<ActivitySubmitStoreBind
             list.add(new upLoadBean(settleCacheBean.getStore_qr_code(), "money_qrCode"));
         }
 
-        List<String> list1 = new ArrayList<>();
+        List<upLoadBean> list1 = new ArrayList<>();
         upLoadPresenter.uploadNew(list, list1, list2 -> {
             // A null or empty result stops here, so neither settle-in request is sent and the user
             // can press submit again.

@@ -40,12 +40,12 @@ public class HaggleGoodsDetailActivity extends BaseCommodityActivity {
 
     @Override
     public void addTopView(ViewGroup containerBanner) {
-        topBinding = getBindingView(R.layout.item_haggle_top, containerBanner);
+        topBinding = (ItemHaggleTopBinding) getBindingView(R.layout.item_haggle_top, containerBanner);
     }
 
     @Override
     public void addBottomView(ViewGroup containerBottom) {
-        bottomBinding = getBindingView(R.layout.item_haggle_bottom, containerBottom);
+        bottomBinding = (ItemHaggleBottomBinding) getBindingView(R.layout.item_haggle_bottom, containerBottom);
     }
 
     @Override

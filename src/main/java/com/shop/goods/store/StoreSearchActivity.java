@@ -58,7 +58,7 @@ public class StoreSearchActivity extends BaseMVPActivity<ActivityStoreSearchBind
 
     @Override
     protected void onInitView() {
-
+        initViewsAndEvents();
     }
 
     @Override

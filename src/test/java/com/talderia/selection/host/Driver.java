@@ -15,11 +15,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -41,7 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the start command ({@link AppHost}).
  */
 public class Driver {
-    public final Application app = ApplicationProvider.getApplicationContext();
+    public final Application app = RuntimeEnvironment.getApplication();
     /** Intents the app sent outside itself (dialer, browser, WeChat ...), in order. */
     public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -174,8 +173,7 @@ public class Driver {
             for (Activity a : activities()) {
                 if (a.getClass().getName().equals(intent.getComponent().getClassName())) {
                     while (top() != a) finishTop();
-                    shadowOf(a).callOnNewIntent(intent);
-                    stack.get(stack.size() - 1).resume();
+                    stack.get(stack.size() - 1).newIntent(intent).resume();
                     return;
                 }
             }

@@ -46,10 +46,10 @@ public class BaseViewModelFactory extends ViewModelProvider.NewInstanceFactory {
             try {
                 return modelClass.getConstructor(paramClass);
             } catch (NoSuchMethodException e) {
-                return modelClass.getConstructors()[0];
+                return (Constructor<T>) modelClass.getConstructors()[0];
             }
         } else {
-            return modelClass.getConstructors()[0];
+            return (Constructor<T>) modelClass.getConstructors()[0];
         }
     }
 

@@ -1,0 +1,9 @@
+package com.ixvera.Base;
+
+/**
+ * 页面接口
+ */
+public interface BaseView {
+
+    void release();
+}

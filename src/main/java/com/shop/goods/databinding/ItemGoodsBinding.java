@@ -1,0 +1,59 @@
+package com.shop.goods.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.shop.goods.R;
+
+public abstract class ItemGoodsBinding extends ViewDataBinding {
+
+    public final RoundedImageView ivImg;
+
+    public final TextView tvOldPrice;
+
+    public final TextView tvPrice;
+
+    public final TextView tvSaleNumber;
+
+    public final TextView tvTitle;
+
+    protected ItemGoodsBinding(Object _bindingComponent, View _root, int _localFieldCount, RoundedImageView ivImg, TextView tvOldPrice, TextView tvPrice, TextView tvSaleNumber, TextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivImg = ivImg;
+        this.tvOldPrice = tvOldPrice;
+        this.tvPrice = tvPrice;
+        this.tvSaleNumber = tvSaleNumber;
+        this.tvTitle = tvTitle;
+    }
+
+    public static ItemGoodsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGoodsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, root, attachToRoot, component);
+    }
+
+    public static ItemGoodsBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGoodsBinding inflate(LayoutInflater inflater, Object component) {
+        return ViewDataBinding.<ItemGoodsBinding>inflateInternal(inflater, R.layout.item_goods, null, false, component);
+    }
+
+    public static ItemGoodsBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemGoodsBinding bind(View view, Object component) {
+        return (ItemGoodsBinding) bind(component, view, R.layout.item_goods);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for Umeng share (not served here): the target platform is not installed here, so a share ends in onError.
+package com.umeng.socialize;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.BaseMediaObject;
+
+public class ShareAction {
+    private SHARE_MEDIA platform;
+    private UMShareListener callback;
+    private BaseMediaObject media;
+
+    public ShareAction(Activity activity) {
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction withMedia(BaseMediaObject media) {
+        this.media = media;
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void share() {
+        if (callback != null) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                callback.onStart(platform);
+                callback.onError(platform, new IllegalStateException(platform + " not installed, not shared: " + media));
+            });
+        }
+    }
+}
