@@ -62,6 +62,13 @@ public class Backend {
         return b;
     }
 
+    /** What a log-in of this account answers (token + user), for a host that starts signed in. */
+    public JsonObject signIn(String account) {
+        synchronized (store) {
+            return Auth.login(store, Auth.account(store, account));
+        }
+    }
+
     public String url() {
         return store.base();
     }

@@ -1,6 +1,11 @@
 package com.talderia.selection.host;
 
+import com.basic.module.base.bean.UserInfo;
+import com.basic.module.base.manager.AccountManger;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.blankj.utilcode.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,10 +46,22 @@ public abstract class AppTest {
     @After
     public void forgetApp() {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
+        ReflectionHelpers.setStaticField(SPStaticUtils.class, "sDefaultSPUtils", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
     }
 
     protected static Store store() {
         return backend.store;
+    }
+
+    /** Signs in as the seeded demo user (13800138000), storing the account and token as the login screen does. */
+    protected void signIn() {
+        signIn("13800138000");
+    }
+
+    protected void signIn(String account) {
+        JsonObject data = backend.signIn(account);
+        AccountManger.getInstance().setUserInfo(new Gson().fromJson(data.get("userAppAuthResult"), UserInfo.class),
+                data.get("token").getAsString());
     }
 }

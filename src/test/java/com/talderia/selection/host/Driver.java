@@ -233,7 +233,7 @@ public class Driver {
     }
 
     private static void collect(View v, List<View> out) {
-        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v == null || v.getVisibility() != View.VISIBLE || !v.getGlobalVisibleRect(new android.graphics.Rect())) return;
         out.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -340,11 +340,17 @@ public class Driver {
         if (t == null) return null;
         String s = ShadowToast.getTextOfLatestToast();
         if (s != null && !s.isEmpty()) return s;
-        View v = t.getView();
-        if (v == null) return null;
-        List<View> all = new ArrayList<>();
-        collect(v, all);
-        for (View x : all) if (!text(x).isEmpty()) return text(x);
+        return firstText(t.getView());
+    }
+
+    private static String firstText(View v) {
+        if (v == null || !text(v).isEmpty()) return v == null ? null : text(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String s = firstText(((ViewGroup) v).getChildAt(i));
+                if (s != null) return s;
+            }
+        }
         return null;
     }
 
