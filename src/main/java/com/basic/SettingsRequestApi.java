@@ -75,6 +75,6 @@ public class SettingsRequestApi extends BaseRequestApi {
     // 设置密码、修改密码
     public static final String URL_CHANGE_PASSWORD = "/update-password";
     // 修改邮箱
-    public static final String URL_CHANGE_EMAIL = "";
+    public static final String URL_CHANGE_EMAIL = "/mobile-change-bind";
 
 }

@@ -165,7 +165,7 @@ public class AddressAddActivity extends BaseMVPActivity<ActivityAddressAddBindin
                     // clear it. In add mode currentPosition stays -1.
                     for (int i = 0; i < data.size(); i++) {
                         if(isEdit) {
-                            if (addressLabel.equals(data.get(i).stringName())) {
+                            if (data.get(i).stringName().equals(addressLabel)) {
                                 currentPosition = i;
                                 data.get(i).setSelect(true);
                                 break;
@@ -246,6 +246,8 @@ public class AddressAddActivity extends BaseMVPActivity<ActivityAddressAddBindin
         click(mBinding.addTips,view ->{
             showAddLabelDialog();
         });
+        // 默认地址
+        click(mBinding.checkDefault, view -> mBinding.checkDefault.switchover());
         // 所在地区
         click(mBinding.tvLocation, view -> {
             showAddress();

@@ -153,7 +153,6 @@ public class AddressManagerActivity extends BaseMVPActivity<ActivityAddressManag
             public void onSuccess(String data) {
                 mAdapter.removeAt(position);
                 EventBus.getDefault().post(new MessageEvent<>(500001,addressID));
-                finish();
             }
 
             @Override

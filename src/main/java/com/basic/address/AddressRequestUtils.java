@@ -89,6 +89,7 @@ public class AddressRequestUtils {
 
         paramsNameValue.put("addressLabel", bean.getAddressLabel());
         paramsNameValue.put("areap", bean.getAreap());
+        paramsNameValue.put("areax", bean.getAreax());
         paramsNameValue.put("realName", bean.addressName());
 
         paramsNameValue.put("detailedAddress", bean.addressDetail());

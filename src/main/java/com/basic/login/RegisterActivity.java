@@ -63,7 +63,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
             AgreementUtils.getConfig(this, getResources().getString(R.string.agreement_user), 15);
         });
         click(mBinding.tvPrivacyProtocol, view -> {
-            AgreementUtils.getConfig(this, getResources().getString(R.string.agreement_user), 16);
+            AgreementUtils.getConfig(this, getResources().getString(R.string.agreement_private), 16);
         });
 
         click(mBinding.tvRegister, view -> {

@@ -27,14 +27,25 @@ public class AppendHeadParamInterceptor implements Interceptor {
         Request original = chain.request();
         // request header 定制添加token.
         String lang = "";
-        // A missing preference defaults to "zh" and gives "zh-CN"; any value other than "zh" or
-        // "ru" leaves Accept-Language empty.
+        // A missing preference defaults to "zh" and gives "zh-CN".
         switch (SPStaticUtils.getString("language_like", "zh")) {
             case "zh":
                 lang = "zh-CN";
                 break;
             case "ru":
                 lang = "ru-RU";
+                break;
+            case "en":
+                lang = "en-US";
+                break;
+            case "fr":
+                lang = "fr-FR";
+                break;
+            case "es":
+                lang = "es-ES";
+                break;
+            case "pt":
+                lang = "pt-PT";
                 break;
         }
         // add() appends, so a header of the same name already on the request is kept alongside the

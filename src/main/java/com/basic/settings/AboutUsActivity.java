@@ -4,6 +4,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.basic.base.imageload.ImageLoader;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.bean.AboutUsBean;
 import com.basic.settings.databinding.ActivityAboutUsBinding;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -27,6 +28,17 @@ public class AboutUsActivity extends BaseMVPActivity<ActivityAboutUsBinding> {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mPresenter.addJsonPost2("/api/v1/60d9aaf19f356", new ICallback<AboutUsBean>() {
+            @Override
+            public void onSuccess(AboutUsBean bean) {
+                setData(bean);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.adapter.ContactUsAdapter;
 import com.basic.settings.bean.ContactBaseBean;
 import com.basic.settings.bean.ContactBean;
@@ -16,7 +17,9 @@ import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Shows only the contact channels that have a value. Tapping the phone entry offers to dial it,
@@ -92,5 +95,18 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
     }
 
     private void getContactContent() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("configGroup", "customer_service");
+        mPresenter.addGet2("config/queryByConfigGroup", map, new ICallback<ContactUsBean>() {
+            @Override
+            public void onSuccess(ContactUsBean bean) {
+                setData(bean);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 }

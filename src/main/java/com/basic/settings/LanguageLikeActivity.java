@@ -47,8 +47,7 @@ public class LanguageLikeActivity extends BaseMVPActivity<ActivityLanguageLikeBi
 
     @Override
     protected void onInitView() {
-        tvRightTitle.setVisibility(View.VISIBLE);
-        tvRightTitle.setText(getString(R.string.string_ok));
+        initRightTextTitle(getString(R.string.string_ok));
         mBinding.rcvLanguage.setLayoutManager(new LinearLayoutManager(this));
         mAdapter = new LanguageLikeAdapter();
         mBinding.rcvLanguage.addItemDecoration(new ListItemDecoration(this, RecyclerView.VERTICAL));

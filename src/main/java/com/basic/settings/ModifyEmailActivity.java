@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.basic.base.IxveRaTools;
 import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.BaseRequest.CodePresenter;
+import com.basic.module.base.app.BaseRequestApi;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyEmailBinding;
@@ -80,12 +81,12 @@ public class ModifyEmailActivity extends BaseMVPActivity<ActivityModifyEmailBind
         }
 
         Map<String, Object> map = new HashMap<>();
-        map.put("", mBinding.edtEmail.getText().toString().trim());
+        map.put("email", mBinding.edtEmail.getText().toString().trim());
         map.put("validCode", validCode);
         // Same type "4" as the codeRequest above, so the event matches the code that was sent.
         map.put("event", CodePresenter.getCodeType("4"));
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("", map, new ICallback<String>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 showToast(getResources().getString(R.string.update_success));

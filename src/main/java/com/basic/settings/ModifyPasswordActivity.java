@@ -8,6 +8,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.BaseRequest.CodePresenter;
+import com.basic.module.base.app.BaseRequestApi;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyPasswordBinding;
@@ -89,12 +90,12 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
         // The request number comes from the CodePresenter singleton, so it is the one from the
         // last code requested through it.
         map.put("validCodeReqNo", CodePresenter.getInstance().getCodeNo());
-        map.put("event", "forget");
+        map.put("event", CodePresenter.getCodeType("7"));
 
         // The "/reset-password" endpoint is used when a password exists, and "/set-password"
         // otherwise.
         String url = AccountManger.getInstance().getUserInfo().isHavePassword() ? "/reset-password" : "/set-password";
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(url, map, new ICallback<String>() {
+        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2(url), map, new ICallback<String>() {
 
             @Override
             public void onSuccess(String s) {

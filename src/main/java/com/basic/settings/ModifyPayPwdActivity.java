@@ -150,7 +150,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
             map.put("payPassword", newPwd);
         } else {
             map.put("newPassword", newPwd);
-            map.put("oldPassword", newPwd);
+            map.put("oldPassword", oldPwd);
         }
         map.put("mobile", AccountManger.getInstance().getUserInfo().userPhone());
         map.put("validCode", code);

@@ -10,6 +10,7 @@ import com.basic.module.base.upload.IUploadView;
 import com.basic.module.base.upload.UpLoadPresenter;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.adapter.ReportTypeAdapter;
+import com.basic.settings.bean.ReportBean;
 import com.basic.settings.databinding.ActiviytReportBinding;
 import com.ixvera.mvp.BaseMVPActivity;
 
@@ -66,6 +67,17 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
         // Reasons are shown three per row.
         mBinding.rcv.setLayoutManager(new GridLayoutManager(this, 3));
         mBinding.rcv.setAdapter(mAdapter);
+        mPresenter.addGet2("report/report-type/list", new HashMap<>(), new ICallback<List<ReportBean>>() {
+            @Override
+            public void onSuccess(List<ReportBean> mData) {
+                mAdapter.addNewData(mData);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        });
     }
 
     @Override
@@ -110,7 +122,7 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
 
         param.put("dataId", workID);
         param.put("dataType", type);
-        param.put("reportContent", mBinding.content);
+        param.put("reportContent", mBinding.content.getText().toString().trim());
         // submit already rejects -1. This guard lets report run without a selection, in which case
         // reportType is left out.
         if (nowPosition != -1) {

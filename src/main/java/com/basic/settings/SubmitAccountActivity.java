@@ -45,8 +45,7 @@ public class SubmitAccountActivity extends BaseMVPActivity<ActivitySubmitAccount
             finish();
         });
 
-        // This enabled callback replaces the default back action. It only posts the event and
-        // never calls finish, unlike the sure button.
+        // This enabled callback replaces the default back action.
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -54,12 +53,12 @@ public class SubmitAccountActivity extends BaseMVPActivity<ActivitySubmitAccount
             }
         });
 
-        // The title bar back button also only posts the event.
         mBinding.bar.getBackView().setOnClickListener(v -> clearUserinfo());
     }
 
     private void clearUserinfo() {
         EventBus.getDefault().post(new MessageEvent<>(2));
+        finish();
     }
 
 }

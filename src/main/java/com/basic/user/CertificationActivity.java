@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.basic.UserRequestApi;
 import com.basic.base.IxveRaTools;
 import com.basic.module.base.commonRequest.AgreementUtils;
 import com.basic.module.base.upload.IUploadView;
 import com.basic.module.base.upload.UpLoadPresenter;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.picture.selectgvimage.picture.PictureSelectorTools;
 import com.basic.user.bean.AuthenticationBean;
 import com.basic.user.databinding.ActivityCertificationLayoutBinding;
@@ -22,7 +24,9 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * @Describe 实名认证Activity
@@ -180,6 +184,8 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
             if (authenticationBean.isIdCardFrontLocation()) authenticationBean.setIdCardFront(pathList.get(0));
             if (authenticationBean.isIdCardSideLocation()) authenticationBean.setIdCardSide(pathList.get(0));
         }
+        authenticationBean.setIdCardFrontLocation(false);
+        authenticationBean.setIdCardSideLocation(false);
         submit(authenticationBean);
     }
 
@@ -189,12 +195,61 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     }
 
     private void getCertification() {
+        mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
+    /**
+     * 审核中去结果页，已通过去认证信息页，未认证或未通过留在本页提交
+     */
     private void requestAuthentication() {
+        mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>(false) {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                if (data == null || "2".equals(data.getStatus())) return;
+                if ("1".equals(data.getStatus())) {
+                    CertificationInfoActivity.toIntent(CertificationActivity.this);
+                } else {
+                    openActivity(CertificationResultActivity.class);
+                }
+                finish();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
-    private void submit(AuthenticationBean authenticationBean) {}
+    private void submit(AuthenticationBean authenticationBean) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("realName", authenticationBean.getRealName());
+        map.put("realMobile", authenticationBean.getRealMobile());
+        map.put("province", authenticationBean.getProvince());
+        map.put("city", authenticationBean.getCity());
+        map.put("county", authenticationBean.getCounty());
+        map.put("idCard", authenticationBean.getIdCard());
+        map.put("idCardFront", authenticationBean.getIdCardFront());
+        map.put("idCardSide", authenticationBean.getIdCardSide());
+        mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION, map, new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                success();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
+    }
 
     /**
      * A null value is replaced by an empty bean, so the binding always holds a bean.

@@ -3,6 +3,8 @@ package com.basic.user;
 import android.content.Context;
 import android.content.Intent;
 
+import com.basic.UserRequestApi;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.user.bean.AuthenticationBean;
 import com.basic.user.databinding.ActivityCertificationInfoLayoutBinding;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -45,7 +47,16 @@ public class CertificationInfoActivity extends BaseMVPActivity<ActivityCertifica
     }
 
     private void getCertification() {
+        mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>() {
+            @Override
+            public void onSuccess(AuthenticationBean data) {
+                setData(data);
+            }
 
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
     @Override

@@ -29,14 +29,18 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
         mTypePage = typePage;
     }
     /**
-     * Changes the filter for the next refresh or load but does not reload by itself. A typePage
-     * set here does not reach an adapter already built in onInitView.
+     * Changes the filter and reloads page 1 once the list exists. A typePage set here does not
+     * reach an adapter already built in onInitView.
      */
     public void setStartEnd(int type, int typePage, String rStart_data, String rEnd_data){
         mType = type;
         mTypePage = typePage;
         start_data = rStart_data;
         end_data = rEnd_data;
+        if (mBinding != null) {
+            mBinding.crv.iniRefresh(1);
+            getMoneyDetail(1, start_data, end_data);
+        }
     }
 
     public static ClassWalletListFragment getInstance(int type,int typePage){

@@ -62,7 +62,7 @@ public class PayResultActivity extends BaseMVPActivity<ActivityResultPayLayoutBi
         if ("2".equals(source)) {
             //提现成功
             mBinding.next.setText("确定");
-            mBinding.title.setText("充值成功");
+            mBinding.title.setText("提现成功");
             // Withdrawal always hides the time row, whatever payTime holds.
             mBinding.tvPayTime.setVisibility(View.GONE);
             mBinding.tvPayType.setText("提现方式 " + getIntent().getStringExtra("payType"));

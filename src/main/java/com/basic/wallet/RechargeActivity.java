@@ -263,6 +263,11 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> i
 
     }
 
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
 
     private class WxZfbBalancePay {
         public void goWxpaySuccess(String url, String merOrderId) {

@@ -5,12 +5,14 @@ import android.content.Intent;
 
 import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.commonRequest.AgreementUtils;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.adapter.RechargeAdapter;
 import com.basic.wallet.bean.RechargeBean;
 import com.basic.wallet.bean.VIPCenterBean;
 import com.basic.wallet.databinding.ActivityRechargeSelectorBinding;
 import com.basic.wallet.interfaces.IRechargeSelectorView;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.widget.MapBuilderTools;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
@@ -35,6 +37,26 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
     @Override
     protected void onInitView() {
         initAdapter();
+        mPresenter.addJsonPost2("v2/user/account/rechargeGoldPriceList", MapBuilderTools.getInstance().setParameter("type", 1).buildMap(), new ICallback<List<RechargeBean>>() {
+            @Override
+            public void onSuccess(List<RechargeBean> data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
+        mPresenter.addJsonPost2("v2/user/vip/center", null, new ICallback<VIPCenterBean>() {
+            @Override
+            public void onSuccess(VIPCenterBean data) {
+                setCheerData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
     private void initAdapter() {
@@ -70,6 +92,7 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
                 return;
             }
             RechargeBean bean = (RechargeBean) adapter.getData().get(oldPosition);
+            OrderPayActivity.toIntent(this, bean.getPrice(), bean.getId(), bean.getNum());
 
         });
         click(mBinding.tvDetail, v -> openActivity(UserWalletDetailActivity.class));

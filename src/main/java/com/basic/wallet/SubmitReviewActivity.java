@@ -15,10 +15,8 @@ public class SubmitReviewActivity extends BaseMVPActivity<ActivitySubmitReviewBi
 
     @Override
     protected void onInitView() {
-        // getString gives null and getDouble gives 0.0 when the key is absent, so the field
-        // defaults are replaced either way.
-        mType = bundle.getString("type");
-        mMoney = bundle.getDouble("money");
+        mType = getIntent().getStringExtra("type");
+        mMoney = getIntent().getDoubleExtra("money", 0);
         // The label is a fixed resource string, whatever mType holds.
         mBinding.tvType.setText(getResources().getString(R.string.withdraw_apply_alarm));
     }

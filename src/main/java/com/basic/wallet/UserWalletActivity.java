@@ -98,7 +98,7 @@ public class UserWalletActivity extends BaseMVPActivity<ActivityMyWalletBinding>
      */
     private void showWithdraw() {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("data", bean);
+        bundle.putString("money", bean.getUserMoney());
         openActivity(WithdrawalActivity.class, bundle);
     }
 

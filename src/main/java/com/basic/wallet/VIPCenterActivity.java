@@ -6,6 +6,7 @@ import android.view.View;
 import com.basic.base.IxveRaTools;
 import com.basic.base.bean.MessageEvent;
 import com.basic.base.imageload.ImageLoader;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.bean.VIPCenterBean;
 import com.basic.wallet.databinding.ActivityVipCenterBinding;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -25,6 +26,16 @@ public class VIPCenterActivity extends BaseMVPActivity<ActivityVipCenterBinding>
         setCenterTitle("会员中心");
         setCenterTextColor(R.color.white);
         setLefBack(R.mipmap.ic_back_white);
+        mPresenter.addJsonPost2("v2/user/vip/center", null, new ICallback<VIPCenterBean>() {
+            @Override
+            public void onSuccess(VIPCenterBean data) {
+                setData(data);
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 
     @Override

@@ -126,6 +126,7 @@ public class WithdrawalActivity extends BaseMVPActivity<ActivityWithdrawBinding>
     protected void onResume() {
         super.onResume();
         getWithdraw();
+        getBankList();
     }
 
     @Override

@@ -36,6 +36,7 @@ public class AuthenticationApiUtils {
     //支付保证金
     public static void transfer(BaseMVPPresenter mPresenter, String shopId, String moneyBzj, String shopProtocol, String remark, ICallback<String> callback) {
         Map<String, Object> params = new HashMap<>();
+        params.put("shopId", shopId);
         params.put("moneyBzj", moneyBzj);
         params.put("remark", remark);
         params.put("shopProtocol", shopProtocol);

@@ -27,7 +27,7 @@ import com.umeng.share.utils.UMShareUtils;
 public class AppApplication extends Application {
 
     public static final String[] apps = new String[]{"com.basic.module.base.app.BaseApplication",
-            "om.basic.login.app.LoginApplication",
+            "com.basic.login.app.LoginApplication",
             "com.basic.settings.app.SettingsApplication"};
 
     public static Context mContext;
@@ -93,7 +93,7 @@ public class AppApplication extends Application {
 
 
         //极光推送的debug模式
-        JPushInterface.setDebugMode(!BuildConfig.DEBUG);
+        JPushInterface.setDebugMode(BuildConfig.DEBUG);
         JPushInterface.init(this);
         //极光采集数据
         JCollectionAuth.setAuth(this, true);

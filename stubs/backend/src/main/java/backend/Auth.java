@@ -16,7 +16,7 @@ class Auth implements Backend.Area {
         b.on("get-valid-code", r -> {
             String account = r.need("accountNo", "请输入手机号");
             String event = r.str("templateCode");
-            String code = String.format("%06d", random.nextInt(1_000_000));
+            String code = String.format("%04d", random.nextInt(10_000));
             JsonObject row = new JsonObject();
             row.addProperty("accountNo", account);
             row.addProperty("event", event);
@@ -62,6 +62,30 @@ class Auth implements Backend.Area {
             u.addProperty("password", r.has("password") ? r.str("password") : r.need("newPassword", "请输入新密码"));
             return null;
         });
+        b.on("update-password", r -> {
+            JsonObject u = r.user();
+            if (!str(u, "password").equals(r.str("oldPassword"))) throw new ApiError("原密码错误");
+            u.addProperty("password", r.need("password", "请输入新密码"));
+            return null;
+        });
+        b.on("set-password", r -> {
+            JsonObject u = r.user();
+            if (account(s, r.str("accountNo")) != u) throw new ApiError("账号不一致");
+            check(s, r, r.str("accountNo"), true);
+            u.addProperty("password", r.need("password", "请输入密码"));
+            return null;
+        });
+        // 已登录用户换绑手机号（phone）或邮箱（email）
+        b.on("mobile-change-bind", r -> {
+            if ("0".equals(r.str("socialBindMobile"))) return socialBind(s, r);
+            JsonObject u = r.user();
+            String field = r.has("email") ? "email" : "mobile";
+            String account = r.has("email") ? r.str("email") : r.need("phone", "请输入手机号");
+            if (account(s, account) != null) throw new ApiError("该账号已被绑定");
+            check(s, r, account, true);
+            u.addProperty(field, account);
+            return null;
+        });
         b.on("login-by-social", r -> {
             String openid = r.obj("socialInfoLogin").has("openid") ? r.obj("socialInfoLogin").get("openid").getAsString() : "";
             List<JsonObject> found = s.where("users", "openid", openid);
@@ -69,6 +93,12 @@ class Auth implements Backend.Area {
             return login(s, found.get(0));
         });
         b.on("v2/user/getUserInfo", r -> view(r.user()));
+        // 平台侧：该账号的登录全部失效，之后的请求答 20230
+        b.on("admin/expire-login", r -> {
+            JsonObject u = account(s, r.need("account", "请输入账号"));
+            if (u == null) throw new ApiError("账号不存在");
+            return s.table("tokens").removeIf(t -> t.get("userId").getAsString().equals(u.get("id").getAsString()));
+        });
     }
 
     /** The account with this phone number or e-mail, or null. */
@@ -92,6 +122,23 @@ class Auth implements Backend.Area {
             }
         }
         throw new ApiError("验证码错误");
+    }
+
+    /** WeChat sign-in of an unbound openid: the phone (proved by its code) gets the openid; a new phone becomes a user. */
+    static JsonObject socialBind(Store s, Req r) {
+        String phone = r.need("phone", "请输入手机号"), password = r.need("password", "请输入密码");
+        String openid = r.need("openId", "微信授权失败");
+        check(s, r, phone, true);
+        JsonObject u = account(s, phone);
+        if (u == null) {
+            u = new JsonObject();
+            u.addProperty("mobile", phone);
+            u.addProperty("password", password);
+            u.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+            u = newUser(s, u);
+        }
+        u.addProperty("openid", openid);
+        return login(s, u);
     }
 
     static JsonObject newUser(Store s, JsonObject u) {

@@ -40,7 +40,7 @@ public class Backend {
     }
 
     /** Every part of the server. */
-    static final Area[] AREAS = {new Auth(), new Common()};
+    static final Area[] AREAS = {new Auth(), new Common(), new Address(), new User(), new Settings(), new Goods(), new Notices(), new Coupons(), new Versions(), new Cart(), new Orders(), new Wallet(), new Settle(), new Mine()};
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();

@@ -8,7 +8,9 @@ import com.basic.address.R;
 import com.basic.address.adapter.AddressDialogAdapter;
 import com.basic.address.adapter.AddressDialogAdapter2;
 import com.basic.address.bean.AddressBean;
+import com.basic.address.bean.BaseAddressBean;
 import com.basic.address.databinding.DialogAddressListBinding;
+import com.basic.base.adapter.CommonQuickAdapter;
 import com.basic.base.bean.MessageEvent;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
@@ -162,12 +164,13 @@ public class AddressListDialog extends BaseCommonBottomDialog<DialogAddressListB
         }
         //删除事件
         if (event.getType() == 500001) {
-            // Removes only the first item whose getId equals the event data, then stops. The data
+            // Removes only the first item whose id equals the event data, then stops. The data
             // must be a String, or the cast throws.
-            for (int i = 0; i < mAdapter.getData().size(); i++) {
+            CommonQuickAdapter<? extends BaseAddressBean> adapter = type == 0 ? mAdapter : mAdapter2;
+            for (int i = 0; i < adapter.getData().size(); i++) {
                 String data = (String) event.getData();
-                if (mAdapter.getItem(i).getId().equals(data)) {
-                    mAdapter.removeAt(i);
+                if (adapter.getItem(i).addressID().equals(data)) {
+                    adapter.removeAt(i);
                     return;
                 }
             }

@@ -20,6 +20,12 @@ public class AuthenticationBean extends BaseObservable {
     // 图片是否为本地选择（需上传）
     private boolean idCardFrontLocation;
     private boolean idCardSideLocation;
+    // 审核状态 0审核中 1已通过 2未通过
+    private String status;
+
+    public String getStatus() {
+        return status;
+    }
 
     @Bindable
     public String getRealName() {

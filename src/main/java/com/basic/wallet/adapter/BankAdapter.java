@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 public class BankAdapter extends CommonQuickAdapter<BankBean> {
     public BankAdapter() {
         super(R.layout.adapter_bank);
+        addChildClickViewIds(R.id.tv_unbink);
     }
 
     @Override

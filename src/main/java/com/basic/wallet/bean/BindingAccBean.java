@@ -9,6 +9,7 @@ public class BindingAccBean {
     private String bank_name;//银行名称
     private String account_id;//账号
     private String bank_namea;//开户行
+    private String bank_phone;//预留手机号
 
     public String getTrue_name() {
         return true_name;
@@ -28,5 +29,9 @@ public class BindingAccBean {
 
     public String getBank_namea() {
         return bank_namea;
+    }
+
+    public String getBank_phone() {
+        return bank_phone;
     }
 }

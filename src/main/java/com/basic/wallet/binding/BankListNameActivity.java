@@ -7,7 +7,8 @@ import android.view.View;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.R;
 import com.basic.wallet.adapter.BankAdapter;
-import com.basic.wallet.bean.BaseBankBean;
+import com.basic.base.bean.MessageEvent;
+import com.basic.wallet.bean.BankBean;
 import com.basic.wallet.databinding.ActivityBankListNameBinding;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Bank name picker. It pages through bank names ten at a time and closes as soon as any row is
@@ -73,11 +76,12 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
-        ((BaseMVPPresenter) mPresenter).addGet2("v1/5d7b9bd1c7d7c", map, new ICallback<List<BaseBankBean>>() {
+        ((BaseMVPPresenter) mPresenter).addGet2("v1/604f064040df0", map, new ICallback<List<BankBean>>() {
             @Override
-            public void onSuccess(List<BaseBankBean> bean) {
-                List<BaseBankBean> data = new ArrayList<>();
+            public void onSuccess(List<BankBean> bean) {
+                List<BankBean> data = new ArrayList<>();
                 data.addAll(bean);
+                mBinding.crv.finishRefresh(data);
             }
 
             @Override
@@ -93,7 +97,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The tapped position is not read here. Any tap just closes the screen.
+                EventBus.getDefault().post(new MessageEvent<>(16, mAdapter.getItem(position).getBankName(), mAdapter.getItem(position).getId()));
                 finish();
             }
         });

@@ -7,9 +7,15 @@ import com.basic.module.base.BaseRequest.CodePresenter;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.wallet.R;
 import com.basic.wallet.bean.BindingAccBean;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.databinding.ActivityBinbingBankPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -46,6 +52,7 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         click(mBinding.tvConfirm, o -> {
             submit();
         });
+        click(mBinding.bankName, o -> BankListNameActivity.toIntent(this));
         click(mBinding.getCode, o -> {//验证码
             // Sends the phone from getPhone() with code type "8", the same type the Alipay and
             // WeChat screens use.
@@ -87,6 +94,28 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
     }
 
     private void bindingBank() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("event", CodePresenter.getCodeType("8"));
+        map.put("phone", AccountManger.getInstance().getPhone());
+        map.put("type", 2);
+        map.put("bankId", bankID);
+        map.put("bankName", mBinding.bankName.getRightText());
+        map.put("bankNo", mBinding.bankAccount.getRightText());
+        map.put("bankDeposit", mBinding.bankDeposit.getRightText());
+        map.put("bankPhone", mBinding.bankPhone.getRightText());
+        map.put("captcha", mBinding.edtCode.getText().toString().trim());
+        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
+            @Override
+            public void onSuccess(String bean) {
+                toast(getResources().getString(R.string.binding_success));
+                EventBus.getDefault().post(new MessageEvent<>(17));
+                bindSuccess();
+            }
+
+            @Override
+            public void onFail(String code, String message) {
+            }
+        });
     }
 
 
@@ -98,7 +127,7 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         mBinding.bankName.setRightText(bean.getBank_name());
         mBinding.bankAccount.setRightText(bean.getAccount_id());
         mBinding.bankDeposit.setRightText(bean.getBank_namea());
-        mBinding.bankPhone.setRightText(bean.getBank_name());
+        mBinding.bankPhone.setRightText(bean.getBank_phone());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -91,6 +91,7 @@ public class AuthenticationInfoActivity extends BaseMVPActivity<ActivityAuthenti
             // Concatenating with an empty string turns the cached value into text, whatever type
             // the getter returns.
             mBinding.invitePhone.setText(settleCacheBean.getInvitePhone() + "");
+            showSelectorLogic("1".equals(settleCacheBean.getType()) ? 1 : 0);
         }
     }
 
@@ -268,8 +269,8 @@ public class AuthenticationInfoActivity extends BaseMVPActivity<ActivityAuthenti
     }
 
     /**
-     * Company fields are required only when type is 0. The field defaults to 0, so company rules
-     * apply until personal is tapped. Name and company code are never required. Images are checked
+     * Company fields are required only when type is 0, the type shown from the draft. Name and
+     * company code are never required. Images are checked
      * in the bean, not in the views. The first failing check shows a toast and stops.
      */
     private void submit() {

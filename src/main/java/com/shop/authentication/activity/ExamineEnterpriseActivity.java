@@ -198,7 +198,7 @@ public class ExamineEnterpriseActivity extends BaseMVPActivity<ActivityExamineEn
         mBinding.realUserName.setText(this.applyInfo.settlementBankUserName + "");
         mBinding.bankNum.setText(this.applyInfo.settlementBankAccountNumber + "");
         mBinding.bankPhone.setText(this.applyInfo.bankUserPhone);
-        mBinding.bankName.setText(this.applyInfo.certBankName + "");
+        mBinding.bankName.setText(this.applyInfo.settlementBankAccountName + "");
         mBinding.bankBranch.setText(this.applyInfo.settlementBankName + "");//开户行支行
         mBinding.bankAddress.setText(this.applyInfo.settlementBankAddress + "");
 

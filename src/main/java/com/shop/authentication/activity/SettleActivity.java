@@ -72,6 +72,7 @@ public class SettleActivity extends BaseMVPActivity<ActivitySettleBinding> imple
             } else {
                 // Passes json as it is, null when no "JSON" extra was given.
                 AuthenticationHelpBean.getInstance().init(json);
+                AuthenticationHelpBean.getInstance().getBean().setType(type);
                 openActivity(AuthenticationSelectorActivity.class);
             }
         }

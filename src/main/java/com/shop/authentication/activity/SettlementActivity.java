@@ -50,7 +50,7 @@ public class SettlementActivity extends BaseMVPActivity<ActivitySettlementBindin
      */
     private String typeName = "银行卡";
     /**
-     * Set only by the image picker on this screen. Submit requires it when the type is 微信 or 支付宝.
+     * The cached or newly picked code image. Submit requires it when the type is 微信 or 支付宝.
      */
     private String money_code_path = "";
     /**
@@ -87,7 +87,8 @@ public class SettlementActivity extends BaseMVPActivity<ActivitySettlementBindin
         bank_type = StringUtils.isEmpty(settleCacheBean.getBank_type()) ? "3" : settleCacheBean.getBank_type();
         mBinding.tvType.setText(settleCacheBean.getBank_type_name()+"");
         mBinding.etName.setText(settleCacheBean.getBank_username()+"");
-        ImageLoader.location(this,mBinding.etMoneyCode, settleCacheBean.getStore_qr_code(), R.mipmap.iv_shou_kuan_code);
+        money_code_path = settleCacheBean.getStore_qr_code();
+        ImageLoader.location(this,mBinding.etMoneyCode, money_code_path, R.mipmap.iv_shou_kuan_code);
         // Shows the rows for the cached type name and sets typeName, so submit validates the rows
         // the user sees.
         updateUi(settleCacheBean.getBank_type_name());

@@ -586,39 +586,11 @@ public class SubmitStoreActivity extends BaseMVPActivity<ActivitySubmitStoreBind
             if (list2 == null || list2.isEmpty()) {
                 return;
             }
-            // uploaded urls are taken by position in the upload order
-            for (int i = 0; i < list2.size(); i++) {
-                // Fixed slots: index 0 goes to cardPath1, 1 to cardPath2, 2 to logoPath, 3 to
-                // bgPath, 4 to licensePath and 5 to moneyQrPath; a shorter list leaves the later
-                // paths at their previous values.
-                if (list2.size() >= 1) {
-                    cardPath1 = ((upLoadBean) list2.get(0)).getUpUrl();
-                }
-                if (list2.size() >= 2) {
-                    cardPath2 = ((upLoadBean) list2.get(1)).getUpUrl();
-                }
-                // The upload callback receives one entry per file queued above, so its size runs
-                // from 0 to 6 and depends on which cached paths were non-empty.
-                if (list2.size() >= 3) {
-                    logoPath = ((upLoadBean) list2.get(2)).getUpUrl();
-                }
-                if (list2.size() >= 4) {
-                    bgPath = ((upLoadBean) list2.get(3)).getUpUrl();
-                }
-                if (list2.size() >= 5) {
-                    licensePath = ((upLoadBean) list2.get(4)).getUpUrl();
-                }
-                if (list2.size() >= 6) {
-                    moneyQrPath = ((upLoadBean) list2.get(5)).getUpUrl();
-                }
+            // every entry was already uploaded: each keeps its URL under its key
+            for (upLoadBean bean : list2) {
+                bean.setWebUrl(bean.getUpUrl());
             }
-
-            if ("1".equals(settleCacheBean.getType())) {
-                personSettleIn();
-            }
-            if ("2".equals(settleCacheBean.getType())) {
-                companySettleIn();
-            }
+            setUploadPathsNew(list2);
         });
     }
 

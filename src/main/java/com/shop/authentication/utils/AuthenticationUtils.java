@@ -14,24 +14,18 @@ import com.shop.authentication.bean.ApplyInfoBean;
 public class AuthenticationUtils {
 
     /**
-     * Asks for certification info and routes on the result. No record opens SettleActivity with
-     * "2", companyType 1 opens personal review, and any other type opens enterprise review. onFail
-     * is empty, so a failed request leaves the user where they are.
+     * Asks for certification info and routes on the result: type 0 (personal entry) through
+     * showPersonLogic, any other type through showEnterpriseLogic. onFail is empty, so a failed
+     * request leaves the user where they are.
      */
     public static void isAuthentication(BaseMVPPresenter mPresenter,int type){
         AuthenticationApiUtils.certificationInfo(mPresenter, new ICallback<ApplyInfoBean>() {
             @Override
             public void onSuccess(ApplyInfoBean result) {
-                if (result == null) {
-                    //申请入驻
-                    SettleActivity.toIntent(mPresenter.context, "2");
-                }else {
-                    if (result.companyType == 1) {
-                        //查看个人审核
-                        ExamineActivity.toIntent(mPresenter.context);
-                    }else {
-                        ExamineEnterpriseActivity.toIntent(mPresenter.context);
-                    }
+                if (type == 0) {
+                    showPersonLogic(mPresenter.context, result);
+                } else {
+                    showEnterpriseLogic(mPresenter.context, result);
                 }
             }
 

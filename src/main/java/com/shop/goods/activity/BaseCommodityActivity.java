@@ -247,7 +247,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
         goodsRecommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-                GoodsDetailActivity.toIntent(BaseCommodityActivity.this, goodsID);
+                GoodsDetailActivity.toIntent(BaseCommodityActivity.this, goodsRecommendAdapter.getItem(i).getId());
             }
         });
         click(((ActivityCommodityBinding) mBinding).tvRecommendAll, v -> {
@@ -481,7 +481,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
     }
 
     private void getQuestionData() {
-        GoodsRequestUtils.questionMY(mPresenter, 1, 1, new ICallback<ListBean<QuestionsBean>>() {
+        GoodsRequestUtils.questionList(mPresenter, 1, goodsID, "", new ICallback<ListBean<QuestionsBean>>() {
             @Override
             public void onSuccess(ListBean<QuestionsBean> data) {
                 if (data != null && data.getRecords() != null) {

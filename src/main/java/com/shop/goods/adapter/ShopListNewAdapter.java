@@ -52,7 +52,7 @@ public class ShopListNewAdapter extends DBCommonQuickAdapter<ShopBean, ItemShopB
                 // other type opens the life-shop detail page with the same goods id.
                 if (item.getSettleType() == 1) {
                     Bundle bundle = new Bundle();
-                    bundle.putString("id", item.getGoodsAppListResult().get(position).id);
+                    bundle.putString("GOODS_ID", item.getGoodsAppListResult().get(position).id);
                     ARouter.getInstance().build("/app/GoodsDetailActivity")
                             .with(bundle)
                             .navigation();

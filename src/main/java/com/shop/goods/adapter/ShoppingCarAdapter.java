@@ -430,7 +430,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, GoodsDetailActivity.class);
-                intent.putExtra("id", cartVoListBean.getGoodsId()+"");
+                intent.putExtra("GOODS_ID", cartVoListBean.getGoodsId()+"");
                 context.startActivity(intent);
             }
         });

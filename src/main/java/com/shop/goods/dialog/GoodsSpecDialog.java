@@ -200,7 +200,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                         if (!TextUtils.isEmpty(selectedText) && selectedText.endsWith(" ")) {
                             selectedText = selectedText.substring(0, selectedText.length() - 1);
                         }
-                        mBinding.tvStock.setText("库存" + 10 + "件" + "  " + selectedText);
+                        mBinding.tvStock.setText("库存" + mDetailBean.getStock() + "件" + "  " + selectedText);
                         for (int m = 0; m < mDetailBean.getSkuList().size(); m++) {
                             String specValueIds = mDetailBean.getSkuList().get(m).getSpecValueIds();
                             // specValueIds holds the SKU's value ids joined by ':'.

@@ -32,7 +32,7 @@ public class RecommendDialog extends BaseBindingDialog<DialogRecommendBinding> {
 
     @Override
     protected void initView() {
-
+        initAdapter();
     }
 
 

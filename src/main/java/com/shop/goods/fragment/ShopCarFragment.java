@@ -7,6 +7,7 @@ import android.widget.ExpandableListView;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.basic.base.IxveRaTools;
+import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
@@ -275,8 +276,7 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
             collectionCar();
         }
         if (view.getId() == R.id.to_home) {
-            // Other screens listen for this string event to switch to the home page.
-            EventBus.getDefault().post("page1");
+            EventBus.getDefault().post(new MessageEvent<>(7));
         }
     }
 

@@ -20,11 +20,13 @@ import java.util.Map;
 public class LogisticsDetailActivity extends BaseMVPActivity<ActivityLogisticsDetailBinding> {
     private LogisticsAdapter logisticsAdapter;
     private String orderId = "";
+    private String type = "";
 
     protected void initViewsAndEvents() {
         // A missing "businessId" extra yields null, replacing the "" default, and null is then
         // sent as "id".
         orderId = getIntent().getStringExtra("businessId");
+        type = getIntent().getStringExtra("type");
 
         mBinding.rlvLogistics.setLayoutManager(new LinearLayoutManager(this));
         logisticsAdapter = new LogisticsAdapter();
@@ -38,6 +40,7 @@ public class LogisticsDetailActivity extends BaseMVPActivity<ActivityLogisticsDe
     private void getLogistics() {
         Map<String, Object> objectMap = new HashMap<>();
         objectMap.put("id", orderId);
+        objectMap.put("type", type);
         ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/sell/logistics", objectMap, new ICallback<OrderLogisticsBean>() {
             @Override
             public void onSuccess(OrderLogisticsBean bean) {

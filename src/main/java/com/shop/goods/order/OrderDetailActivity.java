@@ -138,7 +138,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
                 toast("订单已超时,请重新购买");
                 return;
             }
-            bundle.putString("orderNo", orderBean.getId());
+            bundle.putString("orderNo", orderBean.getOrderNo());
             bundle.putString("money", orderBean.getPayMoney());
             bundle.putString("endTime", orderBean.getWaitPayTime());
             bundle.putString("isByAliPay", orderBean.getIsByAliPay());

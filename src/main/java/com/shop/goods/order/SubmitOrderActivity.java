@@ -84,7 +84,6 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
         bundle.putString(SubmitOrderParams.SKU_ID, skuId);
         bundle.putString(SubmitOrderParams.GOODS_SOURCE, goodsSource);
         bundle.putString(SubmitOrderParams.TEAM_ORDER_ID, teamOrderId);
-        bundle.putString(SubmitOrderParams.CART_ID_LIST, teamOrderId);
         intent.putExtras(bundle);
         context.startActivity(intent);
     }
@@ -110,6 +109,13 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
      * nothing changes and the screen keeps the last preview.
      */
     public void confirmOrder() {
+        if (submitAdapter != null) {
+            List<SubmitOrderParams.CarListBean> carListBeans = new ArrayList<>();
+            for (int i = 0; i < submitAdapter.getData().size(); i++) {
+                carListBeans.add(submitAdapter.getItem(i).getParams());
+            }
+            params.setCartListParams(carListBeans);
+        }
         GoodsRequestUtils.orderInfo(mPresenter, params.beanToMap(), new ICallback<SubmitOrderPrivetBean>() {
             @Override
             public void onSuccess(SubmitOrderPrivetBean response) {
@@ -122,6 +128,9 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
                 // widget is filled only in single-address mode.
                 if (!ShoppingConfig.isHaveSelfPickup) {
                     mBinding.address.setData(response.getAddressDetail());
+                    if (response.getAddressDetail() != null) {
+                        params.setAddressId(response.getAddressDetail().getId());
+                    }
                 }
             }
 

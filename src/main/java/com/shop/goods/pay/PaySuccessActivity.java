@@ -77,7 +77,7 @@ public class PaySuccessActivity extends BaseMVPActivity<ActivityPaySuccessBindin
             } else if ("14".equals(activityType)) {
                 routeActivity("/shopHaggle/MyHaggleActivity");
             } else if ("13".equals(activityType)) {
-                routeActivity("shop/AdvanceActivity");
+                routeActivity("/shopMain/MyOrderActivity");
             } else if ("20".equals(activityType)) {
                 routeActivity("/shopMain/ScanPayRecordActivity");
             } else if ("1".equals(form)) {

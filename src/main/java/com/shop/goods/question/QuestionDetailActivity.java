@@ -8,13 +8,16 @@ import com.basic.base.bean.MessageEvent;
 import com.basic.base.imageload.ImageLoader;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
+import com.ixvera.dialog.CommonDialog;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.utils.AppDialogUtils;
 import com.shop.goods.GoodsRequestUtils;
 import com.shop.goods.R;
 import com.shop.goods.databinding.ActivityQuestionDetailBinding;
 import com.shop.goods.question.adapter.AnswersAdapter;
 import com.shop.goods.question.bean.QuestionsBean;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -101,6 +104,47 @@ public class QuestionDetailActivity extends BaseMVPActivity<ActivityQuestionDeta
 
     @Override
     protected void onEvent() {
+        click(mBinding.llFollow, v -> GoodsRequestUtils.questionLike(mPresenter, questionID, new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                mBinding.ivAttention.switchover();
+            }
 
+            @Override
+            public void onFail(String code, String msg) {
+
+            }
+        }));
+        click(mBinding.tvDelete, v -> AppDialogUtils.showTwoBTDialog("", getResources().getString(R.string.question_delete_alarm),
+                getResources().getString(R.string.cancel), getResources().getString(R.string.sure), new CommonDialog.OnClickListener() {
+                    @Override
+                    public void rightOnClick() {
+                        GoodsRequestUtils.questionDelete(mPresenter, questionID, new ICallback<String>() {
+                            @Override
+                            public void onSuccess(String data) {
+                                EventBus.getDefault().post(new MessageEvent(EventBusQuestionConfig.QUESTION_REFRESH));
+                                finish();
+                            }
+
+                            @Override
+                            public void onFail(String code, String msg) {
+
+                            }
+                        });
+                    }
+                }));
+        click(mBinding.linAsk, v -> startActivity(new Intent(this, ReplyActivity.class).putExtra("questionId", questionID)));
+        answersAdapter.setOnItemChildClickListener((adapter, view, position) ->
+                GoodsRequestUtils.questionLike(mPresenter, answersAdapter.getItem(position).getId(), new ICallback<String>() {
+                    @Override
+                    public void onSuccess(String data) {
+                        getData();
+                    }
+
+                    @Override
+                    public void onFail(String code, String msg) {
+
+                    }
+                }));
     }
 }

@@ -28,6 +28,7 @@ public class ReplyActivity extends BaseMVPActivity<ActivityReplyBinding> {
 
     @Override
     protected void onInitView() {
+        questionId = getIntent().getStringExtra("questionId");
         initResult();
     }
 

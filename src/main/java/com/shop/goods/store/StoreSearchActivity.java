@@ -145,8 +145,8 @@ public class StoreSearchActivity extends BaseMVPActivity<ActivityStoreSearchBind
         goodsAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The same bundle is reused for every click, and "id" is overwritten each time.
-                bundle.putString("id", goodsAdapter.getItem(position).getId());
+                // The same bundle is reused for every click, and "GOODS_ID" is overwritten each time.
+                bundle.putString("GOODS_ID", goodsAdapter.getItem(position).getId());
                 bundle.putString("activityId", "activityId");
                 openActivity(GoodsDetailActivity.class, bundle);
             }
@@ -202,6 +202,8 @@ public class StoreSearchActivity extends BaseMVPActivity<ActivityStoreSearchBind
             mSearch = mBinding.edtSearch.getText().toString();
             saveSearchHistory(mSearch);
             KeyboardUtils.hideSoftInput(view);
+            page = 1;
+            getList();
         }
         //返回
         if (view.getId() == R.id.rl_back) {
@@ -256,13 +258,13 @@ public class StoreSearchActivity extends BaseMVPActivity<ActivityStoreSearchBind
             mBinding.tvNew.setTextColor(getColor(R.color.color_666666));
             mBinding.tvSale.setCompoundDrawables(null,null,drawableNone,null);
 
-            // Price toggles between "2" (ascending) and "3" (descending). Coming from any other
-            // sort it starts at "2".
-            if(!"2".equals(sortType)){//升序
-                sortType = "2";
+            // Price toggles between "3" (ascending) and "2" (descending). Coming from any other
+            // sort it starts at "3".
+            if(!"3".equals(sortType)){//升序
+                sortType = "3";
                 mBinding.tvPrice.setCompoundDrawables(null,null,drawableUp,null);
             }else{//降序
-                sortType = "3";
+                sortType = "2";
                 mBinding.tvPrice.setCompoundDrawables(null,null,drawableDown,null);
             }
             page = 1;

@@ -67,7 +67,7 @@ public class CustomerLxkfActivity extends BaseMVPActivity<ActivityCustomerLxkfBi
     }
 
     private void getChatID() {
-        ShoppingRequestUtils.rule(mPresenter, "platServiceId", new ICallback<String>() {
+        ShoppingRequestUtils.rule(mPresenter, "app.platServiceId", new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 String chatID = data;

@@ -1,6 +1,7 @@
 package com.shop.main.activity;
 
 import com.ixvera.mvp.BaseMVPActivity;
+import com.shop.goods.message.OrderMessageActivity;
 import com.shop.main.R;
 import com.shop.main.databinding.ActivitMessageBinding;
 
@@ -14,13 +15,13 @@ public class MessageActivity extends BaseMVPActivity<ActivitMessageBinding> {
      */
     @Override
     protected int onLayoutId() {
-        // Message center only inflates its layout; it has no view setup or event handlers.
         return R.layout.activit_message;
     }
 
     @Override
     protected void onEvent() {
-
+        click(mBinding.linMessage, v -> openActivity(SystemMessageActivity.class));
+        click(mBinding.llOrder, v -> openActivity(OrderMessageActivity.class));
     }
 
     @Override

@@ -182,8 +182,8 @@ public class SearchActivity extends BaseMVPActivity<ActivitySearchBinding> imple
         searchHotAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The shared bundle is reused, so "id" is overwritten on each tap.
-                bundle.putString("id", searchHotAdapter.getItem(position).getGoodsId());
+                // The shared bundle is reused, so "GOODS_ID" is overwritten on each tap.
+                bundle.putString("GOODS_ID", searchHotAdapter.getItem(position).getGoodsId());
                 openActivity(GoodsDetailActivity.class, bundle);
             }
         });

@@ -1,5 +1,7 @@
 package com.shop.main.activity;
 
+import android.os.Bundle;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.bean.CommonConfig;
@@ -41,6 +43,7 @@ public class SubscribeActivity extends BaseMVPActivity<ActivitySubscribeBinding>
 
     @Override
     protected void onInitView() {
+        bundle = new Bundle();
         initAdapter();
     }
 

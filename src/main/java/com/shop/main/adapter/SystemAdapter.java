@@ -28,7 +28,7 @@ public class SystemAdapter extends CommonQuickAdapter<SystemBean> {
         if (data.isRead) {
             helper.findView(R.id.read_state).setVisibility(View.GONE);
         } else {
-            helper.findView(R.id.read_state).setVisibility(View.GONE);
+            helper.findView(R.id.read_state).setVisibility(View.VISIBLE);
         }
 
     }

@@ -3,14 +3,20 @@ package com.shop.main.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.shop.main.R;
 
 public abstract class ActivitMessageBinding extends ViewDataBinding {
 
-    protected ActivitMessageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    public final LinearLayout linMessage;
+    public final LinearLayout llOrder;
+
+    protected ActivitMessageBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linMessage, LinearLayout llOrder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.linMessage = linMessage;
+        this.llOrder = llOrder;
     }
 
     public static ActivitMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -19,23 +20,29 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import backend.Backend;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command: starts the backend stand-in, then the app under Robolectric (its host here) from its manifest's
  * Application and launcher activity, and reads typed commands from standard input or from the file given as the
- * first argument; after each command it prints what changed. Commands: screen, views, click ID|TEXT,
- * longclick ID|TEXT, type ID TEXT, back, wait [MS], open ROUTE, toast, intent, shot FILE.png, quit.
+ * first argument; after each command it prints what changed (the screen and its dialogs, texts that newly show,
+ * toasts, intents to other apps). Commands: screen, views, click ID|TEXT, longclick ID|TEXT, type ID TEXT, back,
+ * wait [MS], open ROUTE (a query makes it a link: /main/main?zeroId=7), toast, intent, shot FILE.png, quit;
+ * ID|TEXT#N names the N-th view that matches.
  */
 public class AppHost {
-    static InputStream input = System.in;
-
     public static void main(String[] args) throws IOException {
         Backend backend = Backend.start(Integer.getInteger("backend.port", 0));
         System.setProperty("backend", backend.url());
         System.out.println("backend stand-in on " + backend.url());
-        if (args.length > 0 && !args[0].isEmpty()) input = new FileInputStream(args[0]);
+        if (args.length > 0 && !args[0].isEmpty()) System.setProperty("host.commands", args[0]);
         Result result = JUnitCore.runClasses(Session.class);
         result.getFailures().forEach(f -> System.out.println("host stopped: " + f.getTrace()));
         backend.stop();
@@ -46,12 +53,19 @@ public class AppHost {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Session {
         private Driver d;
-        private String lastScreen = "", lastToast;
-        private int lastOutside;
+        private String lastScreen = "";
+        private int lastOutside, lastToasts;
+        private final Set<String> lastTexts = new HashSet<>();
 
         @Test
-        public void run() throws IOException {
+        public void run() throws Exception {
+            String file = System.getProperty("host.commands", "");
+            InputStream input = file.isEmpty() ? System.in : new FileInputStream(file);
             d = new Driver();
+            // the user allows what the app asks for (no system permission prompt here)
+            String[] asked = d.app.getPackageManager().getPackageInfo(d.app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions;
+            org.robolectric.Shadows.shadowOf(d.app).grantPermissions(asked);
             d.launch();
             report();
             BufferedReader in = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
@@ -122,9 +136,19 @@ public class AppHost {
             String screen = d.describe();
             if (!screen.equals(lastScreen)) System.out.println(screen);
             lastScreen = screen;
-            String toast = d.toast();
-            if (toast != null && !toast.equals(lastToast)) System.out.println("toast: " + toast);
-            lastToast = toast;
+            List<String> shown = new ArrayList<>();
+            for (View v : d.views()) {
+                String t = Driver.text(v).replace('\n', ' ');
+                if (!t.isEmpty() && !lastTexts.contains(t) && !shown.contains(t)) shown.add(t);
+            }
+            lastTexts.clear();
+            for (View v : d.views()) lastTexts.add(Driver.text(v).replace('\n', ' '));
+            if (!shown.isEmpty()) {
+                System.out.println("shows: " + String.join(" | ", shown.subList(0, Math.min(12, shown.size())))
+                        + (shown.size() > 12 ? " (+" + (shown.size() - 12) + ")" : ""));
+            }
+            List<Toast> toasts = shadowOf(d.app).getShownToasts();
+            for (; lastToasts < toasts.size(); lastToasts++) System.out.println("toast: " + Driver.text(toasts.get(lastToasts)));
             for (; lastOutside < d.outside.size(); lastOutside++) System.out.println("intent: " + describe(d.outside.get(lastOutside)));
         }
 

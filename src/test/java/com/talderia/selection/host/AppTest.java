@@ -1,11 +1,16 @@
 package com.talderia.selection.host;
 
+import android.os.SystemClock;
+
+import com.basic.amap.AMapUtils;
 import com.basic.module.base.bean.UserInfo;
 import com.basic.module.base.manager.AccountManger;
 import com.blankj.utilcode.util.SPStaticUtils;
+import com.bumptech.glide.Glide;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.blankj.utilcode.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -41,13 +46,18 @@ public abstract class AppTest {
         System.setProperty("backend", backend.url());
         d = new Driver();
         Utils.init(d.app);
+        // the picture library refuses a second picker start within 600 ms of its last one, timed by a clock each test restarts
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 600);
     }
 
     @After
     public void forgetApp() {
         ((Map<?, ?>) ReflectionHelpers.getStaticField(SPUtils.class, "SP_UTILS_MAP")).clear();
         ReflectionHelpers.setStaticField(SPStaticUtils.class, "sDefaultSPUtils", null);
+        ReflectionHelpers.setStaticField(Utils.class, "sApp", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        Glide.tearDown();
+        ReflectionHelpers.setStaticField(AMapUtils.class, "locationUtils", null);
     }
 
     protected static Store store() {

@@ -3,9 +3,15 @@ package com.talderia.selection.host;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +21,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -45,7 +54,10 @@ public class Driver {
     public final List<Intent> outside = new ArrayList<>();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final Map<Activity, Object[]> callers = new HashMap<>();
-    private final Map<View, Long> lastClick = new HashMap<>();
+    private final Map<View, long[]> lastClick = new HashMap<>();
+    private Canvas canvas;
+    /** True while the user is in another app that this app opened (dialer, browser ...): back returns. */
+    private boolean away;
 
     /** Starts the launcher activity of the manifest, as a tap on the app's icon does. */
     public Activity launch() {
@@ -55,9 +67,20 @@ public class Driver {
         return top();
     }
 
-    /** Opens an ARouter path, as a deep link into the app does. */
+    /**
+     * Opens an ARouter path, as a deep link into the app does. A link with a query ("/main/main?zeroId=7") or a scheme
+     * reaches its screen as a link intent: ACTION_VIEW with the link as data and its query as ARouter extras.
+     */
     public Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(top() != null ? top() : app);
+        Uri uri = Uri.parse(path);
+        if (uri.getQuery() == null && uri.getScheme() == null) {
+            ARouter.getInstance().build(path).navigation(top() != null ? top() : app);
+        } else {
+            Postcard p = ARouter.getInstance().build(uri);
+            LogisticsCenter.completion(p);
+            route(new Intent(Intent.ACTION_VIEW, uri, app, p.getDestination()).putExtras(p.getExtras())
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), top(), -1);
+        }
         settle();
         return top();
     }
@@ -101,6 +124,7 @@ public class Driver {
         int quiet = 0;
         for (int round = 0; round < 1000 && quiet < 5; round++) {
             shadowOf(Looper.getMainLooper()).idle();
+            frame();
             boolean changed = pump();
             quiet = changed || busy() ? 0 : quiet + 1;
             sleep(10);
@@ -111,9 +135,18 @@ public class Driver {
     public void wait(int ms) {
         for (int t = 0; t < ms; t += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, ms - t)));
+            frame();
             pump();
         }
         settle();
+    }
+
+    /** Draws the top window once, as a frame on screen does: scrolls and page changes move on only when drawn. */
+    private void frame() {
+        View w = window();
+        if (w == null || w.getWidth() == 0 || w.getHeight() == 0) return;
+        if (canvas == null) canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        w.draw(canvas);
     }
 
     private boolean pump() {
@@ -134,18 +167,14 @@ public class Driver {
                 changed = true;
             }
         }
-        for (int i = stack.size() - 1; i >= 0; i--) {
-            Activity a = stack.get(i).get();
-            ShadowActivity.IntentForResult next;
-            while ((next = shadowOf(a).getNextStartedActivityForResult()) != null) {
-                changed = true;
-                route(next.intent, a, next.requestCode);
-            }
-        }
-        Intent fromApp;
-        while ((fromApp = shadowOf(app).getNextStartedActivity()) != null) {
+        // every start is logged twice by the instrumentation (plain and for-result): take one, drop its twin
+        Object instrumentation = shadowOf(ReflectionHelpers.<android.app.Instrumentation>callInstanceMethod(
+                RuntimeEnvironment.getActivityThread(), "getInstrumentation"));
+        ShadowActivity.IntentForResult next;
+        while ((next = ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivityForResult")) != null) {
+            ReflectionHelpers.callInstanceMethod(instrumentation, "getNextStartedActivity");
             changed = true;
-            route(fromApp, top(), -1);
+            route(next.intent, top(), next.requestCode);
         }
         return changed;
     }
@@ -159,26 +188,46 @@ public class Driver {
             } catch (RuntimeException ignored) {
             }
             if (own == null || !own.packageName.equals(app.getPackageName())) {
-                outside.add(intent);
+                leave(intent);
                 return;
             }
             intent.setClassName(own.packageName, own.name);
         }
         if (!intent.getComponent().getPackageName().equals(app.getPackageName())
                 && !intent.getComponent().getClassName().startsWith("com.")) {
-            outside.add(intent);
+            leave(intent);
             return;
         }
-        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-            for (Activity a : activities()) {
-                if (a.getClass().getName().equals(intent.getComponent().getClassName())) {
-                    while (top() != a) finishTop();
-                    stack.get(stack.size() - 1).newIntent(intent).resume();
-                    return;
-                }
+        int mode;
+        try {
+            mode = app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            mode = ActivityInfo.LAUNCH_MULTIPLE;
+        }
+        int flags = intent.getFlags();
+        boolean reuse = (flags & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)) != 0
+                || mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_INSTANCE;
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 || mode == ActivityInfo.LAUNCH_SINGLE_TOP;
+        for (Activity a : activities()) {
+            if (a.getClass().getName().equals(intent.getComponent().getClassName()) && !a.isFinishing()
+                    && (reuse || singleTop && a == top())) {
+                boolean resumed = a == top();
+                while (top() != a) finishTop();
+                ActivityController<? extends Activity> c = stack.get(stack.size() - 1).newIntent(intent);
+                if (!resumed) c.resume();
+                return;
             }
         }
         start(intent, caller, requestCode);
+    }
+
+    /** Another app opens over this one: the top screen pauses until back. */
+    private void leave(Intent intent) {
+        outside.add(intent);
+        if (!away && !stack.isEmpty()) {
+            stack.get(stack.size() - 1).pause();
+            away = true;
+        }
     }
 
     private void finishTop() {
@@ -187,15 +236,21 @@ public class Driver {
         c.pause().stop().destroy();
     }
 
-    /** True while a request of the app is on its way (the network core's open requests). */
+    /** True while a request of the app is on its way (the network core's open requests) or a picture is loading. */
     private boolean busy() {
         try {
             Class<?> server = Class.forName("com.basic.network.noHttp.CallServer");
             Object instance = ReflectionHelpers.callStaticMethod(server, "getRequestInstance");
             Map<?, ?> open = ReflectionHelpers.getField(instance, "requests");
             synchronized (instance) {
-                return !open.isEmpty();
+                if (!open.isEmpty()) return true;
             }
+            Object upload = ReflectionHelpers.getField(ReflectionHelpers.callStaticMethod(
+                    Class.forName("com.ali.alioss.oss.FsOssClient"), "get"), "client");
+            if (((okhttp3.OkHttpClient) upload).dispatcher().runningCallsCount() > 0) return true;
+            Glide glide = ReflectionHelpers.getStaticField(Glide.class, "glide");
+            return glide != null && !((Map<?, ?>) ReflectionHelpers.getField(ReflectionHelpers.getField(
+                    ReflectionHelpers.getField(glide, "engine"), "jobs"), "jobs")).isEmpty();
         } catch (ClassNotFoundException | RuntimeException e) {
             return false;
         }
@@ -203,10 +258,14 @@ public class Driver {
 
     // ---- windows and views ----
 
-    /** Dialogs that are showing now, the newest last. */
+    /** Dialogs that are showing now over the top screen (not those of screens below it), the newest last. */
     public List<Dialog> dialogs() {
         List<Dialog> out = new ArrayList<>();
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) out.add(d);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            Context c = d.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (d.isShowing() && !out.contains(d) && (!(c instanceof Activity) || c == top())) out.add(d);
+        }
         return out;
     }
 
@@ -261,13 +320,44 @@ public class Driver {
         return "";
     }
 
-    /** A visible view of the top window by id name, else by its exact text (or hint), else by contained text. */
+    /**
+     * A visible view of the top window by id name, else by its exact text (or hint), else by contained text;
+     * "KEY#N" is the N-th such view (e.g. "分类#2" when a header and a tab both say 分类).
+     */
     public View find(String key) {
-        List<View> all = views();
-        for (View v : all) if (key.equals(idName(v))) return v;
-        for (View v : all) if (key.equals(text(v))) return v;
-        for (View v : all) if (text(v).contains(key)) return v;
-        return null;
+        int n = 1;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.+)#(\\d+)").matcher(key);
+        if (m.matches()) {
+            key = m.group(1);
+            n = Integer.parseInt(m.group(2));
+        }
+        List<View> found = match(views(), key);
+        if (found.size() >= n) return found.get(n - 1);
+        // below the fold of a scrolling screen: scrolled into view, as a user scrolls to it
+        List<View> shown = new ArrayList<>();
+        collectShown(window(), shown);
+        found = match(shown, key);
+        if (found.size() < n) return null;
+        View v = found.get(n - 1);
+        v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle();
+        return v.getGlobalVisibleRect(new Rect()) ? v : null;
+    }
+
+    private List<View> match(List<View> all, String key) {
+        List<View> found = new ArrayList<>();
+        for (View v : all) if (key.equals(idName(v))) found.add(v);
+        for (View v : all) if (!found.contains(v) && key.equals(text(v))) found.add(v);
+        for (View v : all) if (!found.contains(v) && text(v).contains(key)) found.add(v);
+        return found;
+    }
+
+    private static void collectShown(View v, List<View> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collectShown(((ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     public View need(String key) {
@@ -285,10 +375,15 @@ public class Driver {
         View target = v;
         while (target != null && !target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         if (target == null || !target.isClickable()) target = v;
-        Long last = lastClick.get(target);
-        if (last != null) sleep(Math.max(0, 850 - (System.currentTimeMillis() - last)));
-        lastClick.put(target, System.currentTimeMillis());
+        // the app drops repeat clicks for 800 ms after handling one, timed by real timers or by the app's (Robolectric's) clock
+        long[] last = lastClick.get(target);
+        if (last != null) {
+            sleep(Math.max(0, 850 - (java.time.Instant.now().toEpochMilli() - last[0])));
+            long gap = 850 - (android.os.SystemClock.uptimeMillis() - last[1]);
+            if (gap > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(gap));
+        }
         target.performClick();
+        lastClick.put(target, new long[]{java.time.Instant.now().toEpochMilli(), android.os.SystemClock.uptimeMillis()});
         settle();
     }
 
@@ -324,7 +419,10 @@ public class Driver {
     public void back() {
         PopupWindow p = popup();
         List<Dialog> d = dialogs();
-        if (p != null) {
+        if (away) {
+            away = false;
+            stack.get(stack.size() - 1).resume();
+        } else if (p != null) {
             p.dismiss();
         } else if (!d.isEmpty()) {
             d.get(d.size() - 1).onBackPressed();
@@ -337,10 +435,13 @@ public class Driver {
     /** The text of the latest toast, or null. */
     public String toast() {
         Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = ShadowToast.getTextOfLatestToast();
-        if (s != null && !s.isEmpty()) return s;
-        return firstText(t.getView());
+        return t == null ? null : text(t);
+    }
+
+    /** The text of a shown toast: its own text, else the first text of its custom view. */
+    public static String text(Toast t) {
+        String s = ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(t), "text");
+        return s != null && !s.isEmpty() ? s : firstText(t.getView());
     }
 
     private static String firstText(View v) {
@@ -376,9 +477,26 @@ public class Driver {
         StringBuilder b = new StringBuilder();
         Activity a = top();
         b.append("screen: ").append(a == null ? "none" : a.getClass().getName());
-        for (Dialog d : dialogs()) b.append("\ndialog: ").append(d.getClass().getName());
+        for (Dialog d : dialogs()) {
+            b.append("\ndialog: ").append(d.getClass().getName());
+            String own = d.getClass() == Dialog.class ? ownView(d.getWindow().getDecorView()) : null;
+            if (own != null) b.append(" (").append(own).append(')');
+        }
         if (popup() != null) b.append("\npopup: ").append(popup().getContentView() == null ? "?" : popup().getContentView().getClass().getName());
         return b.toString();
+    }
+
+    /** The class of the first view of the app's own (not of the platform) inside v: what a plain dialog shows. */
+    private static String ownView(View v) {
+        String n = v.getClass().getName();
+        if (!n.startsWith("android.") && !n.startsWith("androidx.") && !n.startsWith("com.android.") && !v.getClass().isAnonymousClass()) return n;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String c = ownView(((ViewGroup) v).getChildAt(i));
+                if (c != null) return c;
+            }
+        }
+        return null;
     }
 
     static void sleep(long ms) {

@@ -101,7 +101,7 @@ public class UserInfo implements BaseUserInfo {
 
     @Override
     public String userSex() {
-        return getSex();
+        return "1".equals(sex) ? "男" : "2".equals(sex) ? "女" : "0".equals(sex) ? "保密" : "";
     }
 
     @Override

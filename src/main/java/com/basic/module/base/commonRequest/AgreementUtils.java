@@ -55,8 +55,8 @@ public class AgreementUtils {
     }
 
     /**
-     * Maps a type code to its config key. Codes 5 to 14, code 17 and any other unlisted value give
-     * an empty key, and the request is still sent with it.
+     * Maps a type code to its config key. Codes 5 to 14 and any other unlisted value give an empty
+     * key, and the request is still sent with it.
      */
     private static String getAgreeConfig(int type) {
         String value;
@@ -83,6 +83,10 @@ public class AgreementUtils {
             case 16:
                 //隐私政策
                 value = "privacy.protocol";
+                break;
+            case 17:
+                //实名认证协议
+                value = "realNameAgree";
                 break;
             case 18:
                 value = "customer_service";

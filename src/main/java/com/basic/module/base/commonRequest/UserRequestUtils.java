@@ -40,33 +40,29 @@ public class UserRequestUtils {
         params.put("id", userInfo.userID());
     }
 
-    /**
-     * Each adder writes into this object's params but returns the instance last made by
-     * getInstance. Chain only from the object getInstance returned.
-     */
     public UserRequestUtils addSex(int sex) {
         params.put("sex", sex);
-        return utils;
+        return this;
     }
 
     public UserRequestUtils addNickname(String nickname) {
         params.put("nickname", nickname);
-        return utils;
+        return this;
     }
 
     public UserRequestUtils addBirthDay(String birthday) {
         params.put("birthday", birthday);
-        return utils;
+        return this;
     }
 
     public UserRequestUtils addSign(String sign) {
         params.put("userSign", sign);
-        return utils;
+        return this;
     }
 
     public UserRequestUtils addHeaderImage(String headerImage) {
         params.put("avatar", headerImage);
-        return utils;
+        return this;
     }
 
     /**

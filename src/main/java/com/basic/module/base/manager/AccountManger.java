@@ -121,7 +121,7 @@ public class AccountManger {
     public void clearUserInfo(){
         // Storing empty JSON makes getUserInfo fall back to a blank UserInfo.
         SPStaticUtils.put("user_info","");
-        setToken("");
+        SPStaticUtils.remove(SP_TOKEN);
     }
     /**
      *  是否登录
@@ -155,7 +155,7 @@ public class AccountManger {
      * 获取token
      */
     public String getUserToken(){
-        // Empty only when setToken was never called, because every write adds the prefix.
+        // Empty when no token is stored (never set, or cleared).
         return SPStaticUtils.getString(SP_TOKEN,"");
     }
     /**

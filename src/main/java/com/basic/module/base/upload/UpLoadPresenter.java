@@ -89,13 +89,12 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             callBack.uploadSuccess(upLoadPaths);
             return;
         }
-        // Already-uploaded (http) entries are moved to the result list one by one
-        boolean isWeb=false;
-        // isWeb becomes true if any entry starts with "http", not only the first.
+        // When every entry is already uploaded (http) they are moved to the result list one by one
+        boolean isWeb=true;
         for (int i = 0; i < imageUtils.size(); i++) {
             String s = imageUtils.get(i).upUrl;
-            if(s.startsWith("http")){
-                isWeb=true;
+            if(!s.startsWith("http")){
+                isWeb=false;
                 break;
             }
         }
@@ -105,8 +104,8 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
             upLoadPaths.add(imageUtils.get(0));
             imageUtils.remove(0);
         }
-        // Credentials are fetched and the upload started only when no entry starts with "http".
-        // That result reaches the view through setUploadPathsNew, not through callBack.
+        // Credentials are fetched and the upload started when any entry is a local file; http
+        // entries keep their URL. That result reaches the view through setUploadPathsNew, not through callBack.
         if(!isWeb) {
             addJsonPost("v2/token/oss", null, new ICallback<OssInitBean>() {
                 @Override
@@ -163,6 +162,12 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
                     final int finalI = i;
                     ob[i] = Observable.create(
                             emitter -> {
+                                if (imageUtils.get(finalI).getUpUrl().startsWith("http")) {
+                                    imageUtils.get(finalI).setWebUrl(imageUtils.get(finalI).getUpUrl());
+                                    emitter.onNext(finalI + 1);
+                                    emitter.onComplete();
+                                    return;
+                                }
                                 ArrayList<String> s = new ArrayList<>();
                                 s.add(imageUtils.get(finalI).getUpUrl());
                                 FsOssClient.get().upLoadMultiFileAsyncByPath(s, new OssFinalCallback() {

@@ -220,7 +220,7 @@ public class OrderFragment extends BaseMVPFragment<FragmentOrderBinding> {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putString("orderNo", mAdapter.getItem(position).getId());
+        bundle.putString("orderNo", mAdapter.getItem(position).getOrderNo());
         bundle.putString("money", mAdapter.getItem(position).getPayMoney());
         bundle.putString("endTime", mAdapter.getItem(position).getEndTime());
         bundle.putString("isByAliPay", mAdapter.getItem(position).getIsByAliPay());
