@@ -48,11 +48,12 @@ public class GroupAPiUtils {
      * @param pageNum  分页
      * @param pageSize 每页数量
      */
-    public static void goodsGroupUserList(BaseMVPPresenter presenter, int pageNum, int pageSize, ICallback<ListBean<GroupUserBean>> callback) {
+    public static void goodsGroupUserList(BaseMVPPresenter presenter, String id, int pageNum, int pageSize, ICallback<ListBean<GroupUserBean>> callback) {
         Map<String, Object> param = new HashMap<>();
         // Type is always 1 here and callers cannot change it. Unlike the other lists, pageSize
         // comes from the caller.
         param.put("type", 1);
+        param.put("id", id);
         param.put("pageNum", pageNum);
         param.put("pageSize", pageSize);
         presenter.addJsonPost2(GroupApi.GROUP_GOODS_USER, param, callback);
@@ -74,6 +75,6 @@ public class GroupAPiUtils {
         // Only orderId is sent, with no paging fields.
         Map<String, Object> param = new HashMap<>();
         param.put("orderId", orderId);
-        presenter.addJsonPost2(GroupApi.MY_GROUP_ORDER, param, callback);
+        presenter.addJsonPost2(GroupApi.MY_GROUP_ORDER_DETAIL, param, callback);
     }
 }

@@ -58,11 +58,11 @@ public class InvoiceDetailActivity extends BaseMVPActivity<ActivityInvoiceDetail
 
     @Override
     protected void onInitView() {
-        // Both extras come from the opening Intent. Any "states" value other than "5", including a
+        // Both extras come from the opening Intent. Any "states" value other than "2050", including a
         // missing one, shows the order as in progress.
         orderId = getIntent().getStringExtra("orderId");
         orderStates = getIntent().getStringExtra("states");
-        if ("5".equals(orderStates)) {
+        if ("2050".equals(orderStates)) {
             mBinding.orderStates.setText("订单已完成");
         } else {
             mBinding.orderStates.setText("订单进行中");
@@ -73,7 +73,7 @@ public class InvoiceDetailActivity extends BaseMVPActivity<ActivityInvoiceDetail
         // minimum size here before showData uses it.
         drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight());
         drawable2 = getDrawable(R.mipmap.ic_invoice_finish);
-        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable1.getMinimumHeight());
+        drawable2.setBounds(0, 0, drawable2.getMinimumWidth(), drawable2.getMinimumHeight());
     }
 
     public void getInvoiceDetail() {

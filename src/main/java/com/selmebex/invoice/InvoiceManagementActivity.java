@@ -21,6 +21,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * description: 发票管理
@@ -144,6 +146,19 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
             }
         });
     }
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void message(MessageEvent event) {
+        if (event.getType() == InvoiceEventConfig.INVOICE_EDIT || event.getType() == InvoiceEventConfig.INVOICE_DELETE) {
+            mBinding.crv.iniRefresh(1);
+            getInvoiceData(1);
+        }
+    }
+
     @Override
     protected void onEvent() {
         click(mBinding.tvAddInvoice, view -> {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.basic.base.widget.FlowLayoutManager;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
+import com.ixvera.widget.tabandviewpage.ViewpagerFragmentAdapter;
 import com.shop.comment.adapter.CommentLabelAdapter;
 import com.shop.comment.bean.CommentLabelBean;
 import com.shop.comment.bean.EvaluateCountBean;
@@ -69,6 +70,9 @@ public class EvaluateActivity extends BaseMVPActivity<ActivityEvaluateBinding> {
                 fragments.add(EvaluateFragment.getInstance("", "2", goodsID));
                 fragments.add(EvaluateFragment.getInstance("", "4", goodsID));
                 labels.get(0).setSelector(true);
+                currentPosition = 0;
+                ((CommentLabelAdapter) mBinding.tab.getAdapter()).setNewInstance(labels);
+                mBinding.vp.setAdapter(new ViewpagerFragmentAdapter(getSupportFragmentManager(), fragments));
             }
 
             @Override

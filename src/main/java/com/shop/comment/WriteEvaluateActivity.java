@@ -100,14 +100,15 @@ public class WriteEvaluateActivity extends BaseMVPActivity<ActivityWriteEvaluate
             if (writeEvaluateAdapter.getItem(i).getImglist().size() > 0) {
                 List<UpdatePhotoInfo> updatePhotoInfos = writeEvaluateAdapter.getItem(i).getImglist();
                 for (int j = 0; j < updatePhotoInfos.size(); j++) {
+                    if (TextUtils.isEmpty(updatePhotoInfos.get(j).localPath)) continue;
                     // The key is the row index as text. For example, each photo of row 2 gets key
                     // "2", and the returned URLs are grouped back by it.
-                    upLoadBeanList.add(new upLoadBean(i + "", updatePhotoInfos.get(j).localPath));
+                    upLoadBeanList.add(new upLoadBean(updatePhotoInfos.get(j).localPath, i + ""));
                 }
             }
         }
-        // This runs even when no photos were picked, and the upload list is then empty.
-        upLoadPresenter.uploadNew(upLoadBeanList);
+        if (upLoadBeanList.isEmpty()) subEvaluate(upLoadBeanList);
+        else upLoadPresenter.uploadNew(upLoadBeanList);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class Backend {
     }
 
     /** Every part of the server. */
-    static final Area[] AREAS = {new Auth(), new Common(), new Address(), new User(), new Settings(), new Goods(), new Notices(), new Coupons(), new Versions(), new Cart(), new Orders(), new Wallet(), new Settle(), new Mine()};
+    static final Area[] AREAS = {new Auth(), new Common(), new Address(), new User(), new Settings(), new Goods(), new Notices(), new Coupons(), new Versions(), new Cart(), new Orders(), new Wallet(), new Settle(), new Mine(), new Comments(), new Bargain(), new LocalLife(), new Seckill(), new Group(), new Refunds(), new Invoices()};
 
     public final Store store = new Store();
     private final Map<String, Handler> routes = new HashMap<>();
@@ -96,7 +96,7 @@ public class Backend {
         return p;
     }
 
-    private Handler route(String path) {
+    Handler route(String path) {
         String p = strip(path);
         Handler h = routes.get(p);
         if (h != null) return h;

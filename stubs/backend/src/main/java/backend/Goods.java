@@ -136,6 +136,7 @@ class Goods implements Backend.Area {
         });
         // 分享链接：商品分享页，带分享人
         b.on("v2/goods/goods/share/picture", r -> {
+            if (s.find("goods", r.str("id")) == null) return LocalLife.share(s, r);
             JsonObject g = s.get("goods", r.str("id"), "商品不存在或已下架"), u = r.userOrNull();
             return s.url("/page/goods.share?id=" + str(g, "id") + (u == null ? "" : "&shareUserId=" + str(u, "id")));
         });
@@ -156,6 +157,7 @@ class Goods implements Backend.Area {
         });
         // 店铺
         b.on("v2/shop/shop/page", r -> {
+            if ("2".equals(r.str("settleType"))) return LocalLife.page(s, r);
             String key = r.str("shopKeywords").trim();
             return Backend.page(s.where("shops", x -> str(x, "shopName").contains(key)
                     && (!r.has("settleType") || r.str("settleType").equals(str(x, "settleType")))).stream().map(x -> shopView(s, x)).collect(Collectors.toList()), r);
@@ -176,6 +178,7 @@ class Goods implements Backend.Area {
                 cats.add(o);
             }
             v.add("shopGoodsCategoryAppListOn", cats);
+            if ("2".equals(str(shop, "settleType"))) LocalLife.detail(s, v, r);
             return v;
         });
         // 收藏（type 2 商品）与关注店铺（type 1）：同一接口，已有则取消

@@ -20,12 +20,12 @@ import java.util.Map;
  * Rows: orders (orderNo, payNo shared by the orders of one checkout, userId, shopId, orderStatus, goodsAmount,
  * couponId/couponName/couponMoney, shippingAmount, payAmount, deliveryType, buyerMessage, address, activityType,
  * activityId, teamOrderId, times, payType, expressName, nu...), orderItems (orderId, goodsId, skuId, goodsName, skuName,
- * goodsPicture, price, num, goodsMoney, payMoney, refundStatus, refundId, isEvaluate), logistics (type 1 order /
- * 3 refund, businessId, orderNo, expressName, nu, ischeck, data [{context, ftime}] newest first).
+ * goodsPicture, price, num, goodsMoney, payMoney, refundStatus, refundId, isEvaluate; shown as OrderGoodsBean reads them),
+ * logistics (type 1 order / 3 refund, businessId, orderNo, expressName, nu, ischeck, data [{context, ftime}] newest first).
  * Status: 2010 unpaid, 2020 paid (to ship), 2030 shipped, 2040 received (to review), 2050 done, 2060 closed unpaid,
  * 2070 failed.
  */
-class Orders implements Backend.Area {
+public class Orders implements Backend.Area {
     static final Map<String, String> STATUS = Map.of("2010", "待付款", "2020", "待发货", "2030", "待收货", "2040", "待评价",
             "2050", "已完成", "2060", "已关闭", "2070", "交易失败");
 
@@ -74,7 +74,7 @@ class Orders implements Backend.Area {
             String user = r.user().get("id").getAsString();
             expire(s);
             String status = r.str("orderStatus"), delivery = r.has("deliveryType") ? r.str("deliveryType") : "10";
-            List<JsonObject> rows = s.where("orders", o -> Goods.str(o, "userId").equals(user) && !o.has("deleted")
+            List<JsonObject> rows = s.where("orders", o -> goods(o) && Goods.str(o, "userId").equals(user) && !o.has("deleted")
                     && (status.isEmpty() || status.equals(Goods.str(o, "orderStatus"))) && delivery.equals(Goods.str(o, "deliveryType")));
             rows.sort((x, y) -> Long.compare(y.get("id").getAsLong(), x.get("id").getAsLong()));
             rows.replaceAll(o -> view(s, o));
@@ -180,6 +180,7 @@ class Orders implements Backend.Area {
             JsonObject sq = e.getAsJsonObject();
             if (sq.get("deliveryType").getAsInt() == 10 && address == null) throw new ApiError("请添加收货地址");
         }
+        Group.team(s, user, lines, opts);
         String payNo = shops.size() > 1 ? "P" + number(s) : "";
         for (JsonElement e : shops) {
             JsonObject sq = e.getAsJsonObject(), o = new JsonObject();
@@ -197,12 +198,12 @@ class Orders implements Backend.Area {
             o.addProperty("waitPayTime", end);
             o.addProperty("takeCode", sq.get("deliveryType").getAsInt() == 20 ? Goods.str(o, "orderNo").substring(8) : "");
             s.insert("orders", o);
+            Invoices.order(s, o, sq);
             BigDecimal left = Goods.dec(sq, "goodsAmount").subtract(Goods.dec(sq, "couponMoney"));
             JsonArray goods = sq.getAsJsonArray("goodsList");
             for (int i = 0; i < goods.size(); i++) {
                 JsonObject it = goods.get(i).getAsJsonObject(), row = new JsonObject();
-                for (String k : new String[]{"goodsId", "skuId", "goodsName", "skuName", "price", "num", "goodsMoney"}) row.add(k, it.get(k));
-                row.addProperty("goodsPicture", Goods.str(it, "picturePath"));
+                for (String k : new String[]{"goodsId", "skuId", "goodsName", "skuName", "price", "num", "goodsMoney", "goodsPicture"}) row.add(k, it.get(k));
                 BigDecimal share = i == goods.size() - 1 || Goods.dec(sq, "goodsAmount").signum() == 0 ? left
                         : Goods.dec(it, "goodsMoney").multiply(Goods.dec(sq, "payAmount").subtract(Goods.dec(sq, "shippingAmount")))
                         .divide(Goods.dec(sq, "goodsAmount"), 2, RoundingMode.DOWN);
@@ -235,7 +236,7 @@ class Orders implements Backend.Area {
             o.addProperty("payTime", now());
             o.addProperty("payType", payType);
             o.addProperty("payTypeName", "2".equals(payType) ? "补贴积分支付" : "1".equals(payType) ? "微信支付" : "支付宝支付");
-            for (JsonObject it : s.where("orderItems", "orderId", Goods.str(o, "id"))) {
+            for (JsonObject it : goods(o) ? s.where("orderItems", "orderId", Goods.str(o, "id")) : List.<JsonObject>of()) {
                 JsonObject g = s.find("goods", Goods.str(it, "goodsId"));
                 if (g != null) g.addProperty("salesNum", Goods.dec(g, "salesNum").longValue() + Goods.dec(it, "num").longValue());
             }
@@ -290,6 +291,8 @@ class Orders implements Backend.Area {
             l.addProperty("goodsId", Goods.str(g, "goodsId"));
             l.addProperty("skuId", Goods.str(g, "skuId"));
             l.addProperty("num", Goods.str(g, "goodsCount"));
+            Seckill.line(s, p, l);
+            Group.line(s, u, p, l);
             out.add(l);
         }
         if (out.size() == 0) throw new ApiError("请选择要购买的商品");
@@ -313,10 +316,11 @@ class Orders implements Backend.Area {
             it.addProperty("skuId", sku == null ? "" : Goods.str(sku, "id"));
             it.addProperty("goodsName", Goods.str(g, "goodsName"));
             it.addProperty("skuName", sku == null ? "" : Goods.str(sku, "skuName"));
-            it.addProperty("picturePath", Goods.str(sku != null ? sku : g, "picture"));
-            it.addProperty("goodsPicture", s.url(Goods.str(it, "picturePath")));
+            it.addProperty("goodsPicture", Goods.str(sku != null ? sku : g, "picture"));
+            it.addProperty("picture", s.url(Goods.str(it, "goodsPicture")));
             it.addProperty("price", Wallet.fmt(price));
             it.addProperty("num", String.valueOf(n));
+            it.addProperty("goodsCount", String.valueOf(n));
             it.addProperty("goodsMoney", Wallet.fmt(price.multiply(BigDecimal.valueOf(n))));
             it.addProperty("free", "包邮".equals(Goods.str(g, "shippingName")));
             byShop.computeIfAbsent(Goods.str(g, "shopId"), k -> new JsonArray()).add(it);
@@ -374,6 +378,7 @@ class Orders implements Backend.Area {
             q.addProperty("couponMoney", Wallet.fmt(off));
             q.addProperty("payAmount", Wallet.fmt(pay));
             q.addProperty("remark", Goods.str(sp, "remark"));
+            q.add("userInvoice", Invoices.title(s, u, sp));
             q.addProperty("deliveryType", delivery);
             q.addProperty("incomeGold", "0");
             q.addProperty("incomeGoldMoney", "0.00");
@@ -426,18 +431,22 @@ class Orders implements Backend.Area {
     /** An order (the signed-in user's, not deleted) by id. */
     private static JsonObject mine(Store s, Req r, String id) {
         JsonObject o = s.find("orders", id);
-        if (o == null || o.has("deleted") || !Goods.str(o, "userId").equals(r.user().get("id").getAsString())) throw new ApiError("订单不存在");
+        if (o == null || !goods(o) || o.has("deleted") || !Goods.str(o, "userId").equals(r.user().get("id").getAsString())) throw new ApiError("订单不存在");
         return o;
+    }
+
+    /** A shop-goods order (other parts keep their own kinds in the table with an orderType). */
+    private static boolean goods(JsonObject o) {
+        return Goods.str(o, "orderType").isEmpty();
     }
 
     /** The user's unpaid orders the request names (orderId, else orderNo = an order's number or a checkout's payNo). */
     private static List<JsonObject> unpaid(Store s, Req r) {
         String user = r.user().get("id").getAsString();
         expire(s);
-        String no = r.str("orderNo");
-        List<JsonObject> found = r.has("orderId") ? List.of(mine(s, r, r.str("orderId")))
-                : s.where("orders", o -> Goods.str(o, "userId").equals(user) && !no.isEmpty()
-                && (no.equals(Goods.str(o, "orderNo")) || no.equals(Goods.str(o, "payNo"))));
+        String id = r.str("orderId"), no = r.str("orderNo");
+        List<JsonObject> found = s.where("orders", o -> Goods.str(o, "userId").equals(user) && !o.has("deleted") && (!id.isEmpty()
+                ? id.equals(Goods.str(o, "id")) : !no.isEmpty() && (no.equals(Goods.str(o, "orderNo")) || no.equals(Goods.str(o, "payNo")))));
         if (found.isEmpty()) throw new ApiError("订单不存在");
         for (JsonObject o : found) {
             String st = Goods.str(o, "orderStatus");
@@ -454,7 +463,7 @@ class Orders implements Backend.Area {
     /** Closes unpaid orders whose pay time is over. */
     private static void expire(Store s) {
         String now = now();
-        for (JsonObject o : s.where("orders", o -> "2010".equals(Goods.str(o, "orderStatus")) && Goods.str(o, "waitPayTime").compareTo(now) < 0)) {
+        for (JsonObject o : s.where("orders", o -> goods(o) && "2010".equals(Goods.str(o, "orderStatus")) && Goods.str(o, "waitPayTime").compareTo(now) < 0)) {
             close(s, o, "超时未支付");
         }
     }
@@ -505,7 +514,9 @@ class Orders implements Backend.Area {
         long count = 0;
         for (JsonObject it : s.where("orderItems", "orderId", Goods.str(o, "id"))) {
             JsonObject x = it.deepCopy();
-            x.addProperty("goodsPicture", s.url(Goods.str(it, "goodsPicture")));
+            x.addProperty("picture", s.url(Goods.str(it, "goodsPicture")));
+            x.addProperty("goodsCount", Goods.str(it, "num"));
+            x.addProperty("payPrice", Goods.str(it, "payMoney"));
             x.addProperty("orderItemId", Goods.str(it, "id"));
             items.add(x);
             count += Goods.dec(it, "num").longValue();

@@ -43,7 +43,7 @@ public class Store {
     }
 
     /** The seed files, one per part of the shop. */
-    static final String[] SEEDS = {"users", "config", "address", "user", "settings", "goods", "notices", "coupons", "versions", "wallet", "orders", "settle", "mine"};
+    static final String[] SEEDS = {"users", "config", "address", "user", "settings", "goods", "notices", "coupons", "versions", "wallet", "orders", "settle", "mine", "bargain", "locallife", "group", "seckill", "comments", "refunds", "invoices"};
 
     private void load(String resource) {
         try (InputStream in = Store.class.getResourceAsStream(resource)) {

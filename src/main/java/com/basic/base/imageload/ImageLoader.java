@@ -8,16 +8,18 @@ import android.widget.ImageView;
 import com.basic.base.BuildConfig;
 import com.bumptech.glide.Glide;
 
+import java.io.File;
+
 /**
  * 图片加载（Glide）
  */
 public class ImageLoader {
 
     /**
-     * 服务器返回的相对路径拼上 OSS 地址，完整地址和空值原样返回
+     * 服务器返回的相对路径拼上 OSS 地址，完整地址、本地文件和空值原样返回
      */
     public static String getOSSURL(String path) {
-        if (TextUtils.isEmpty(path) || path.startsWith("http")) {
+        if (TextUtils.isEmpty(path) || path.startsWith("http") || new File(path).exists()) {
             return path;
         }
         return BuildConfig.OSSURL + (path.startsWith("/") ? path.substring(1) : path);

@@ -19,11 +19,13 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.AppDialogUtils;
 import com.ixvera.widget.pictureshow.BigImageUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brivono.shop.R;
 import com.brivono.shop.adapter.ImageAdapter;
+import com.brivono.shop.bean.LifeOrderDetailBean;
 import com.brivono.shop.bean.RefundDetailLifeBean;
 import com.brivono.shop.databinding.ActivityAfterSaleServiceDetailLifeBinding;
 import com.brivono.shop.dialog.RevokeAfterDialog;
@@ -370,6 +372,13 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
                 ContactUtils.startChatActivity(mBean.orderItemList.get(0).shopId, 1, "客服","");
             }
         }
+        //重新申请
+        if (v.getId() == R.id.tv_reapply && mBean != null && mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
+            LifeOrderDetailBean order = GsonUtils.fromJson(GsonUtils.toJson(mBean.orderItemList.get(0)), LifeOrderDetailBean.class);
+            order.id = mBean.oriOrderId;
+            bundle.putString("JSON", GsonUtils.toJson(order));
+            openActivity(LifeApplyRefundActivity.class, bundle);
+        }
         //商家名称
         if (v.getId() == R.id.tv_shop_name) {
             if (mBean != null && mBean.orderItemList != null && mBean.orderItemList.size() > 0) {
@@ -440,7 +449,7 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
         toast("删除成功");
         // 910001 is the same code that message() below listens for. This screen finishes right
         // after posting it.
-        EventBus.getDefault().post(910001);
+        EventBus.getDefault().post(new MessageEvent<>(910001));
         finish();
     }
 

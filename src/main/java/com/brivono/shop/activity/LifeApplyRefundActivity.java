@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.basic.base.IxveRaTools;
+import com.basic.base.bean.MessageEvent;
 import com.basic.base.common.GsonTools;
 import com.basic.base.imageload.ImageLoader;
 import com.basic.module.base.upload.IUploadView;
@@ -172,9 +173,9 @@ public class LifeApplyRefundActivity extends BaseMVPActivity<ActivityLifeApplyRe
      * 提交售后成功
      */
     public void success() {
-        // The integer event is posted before finish so that listeners receive it while this screen
+        // The event is posted before finish so that listeners receive it while this screen
         // closes.
-        EventBus.getDefault().post(910001);
+        EventBus.getDefault().post(new MessageEvent<>(910001));
         finish();
     }
 

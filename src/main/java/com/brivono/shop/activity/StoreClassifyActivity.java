@@ -63,6 +63,7 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
      * Lets only the first location fix trigger an extra reload.
      */
     private boolean isFirst = true;
+    private AMapUtils.LocationResultListener locationListener;
 
     protected void initViewsAndEvents() {
         // A city picked by the user takes priority over the device location.
@@ -99,7 +100,7 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
         if (!PermissionToolUtils.getInstance().isRefuseLocation()) {
             AMapUtils.getInstance().initLocation(this);
         }
-        AMapUtils.getInstance().addLocationResultListener(new AMapUtils.LocationResultListener() {
+        AMapUtils.getInstance().addLocationResultListener(locationListener = new AMapUtils.LocationResultListener() {
             @Override
             public void locationResult(String latitude, String longitude, String locationArea) {
                 mBinding.tvAddress.setText(locationArea);
@@ -317,6 +318,12 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
 
     @Override
     protected void onEvent() {
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AMapUtils.getInstance().removeListener(locationListener);
     }
 
     @Override

@@ -220,10 +220,9 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
                 storeAdapter.addData(bean.records);
             }
         }
-        // The noData view is only hidden here, in the non-empty branch; this method never makes it
-        // visible.
         if (storeAdapter == null || storeAdapter.getItemCount() == 0) {
             mBinding.rlvContent.setVisibility(View.GONE);
+            mBinding.noData.linNothing.setVisibility(View.VISIBLE);
         } else {
             mBinding.rlvContent.setVisibility(View.VISIBLE);
             mBinding.noData.linNothing.setVisibility(View.GONE);

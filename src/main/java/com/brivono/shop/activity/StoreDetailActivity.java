@@ -71,14 +71,14 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
         viewModel.refresh();
 
         // Runs again every time detail is set, including the re-set in success(). Each run re-adds
-        // the tabs, reselects the first one, reloads the goods and replaces the click listeners.
+        // the tabs, reselects the current one, reloads the goods and replaces the click listeners.
         viewModel.detail.observe(this, bean -> {
             isCollection = bean.isCollection;
             attentionNum = bean.attentionNum;
             tabAdapter.addNewData(bean.getShopGoodsCategoryAppList());
             if (tabAdapter.getItemCount() > 0) {
-                tabAdapter.getItem(0).setSelector(true);
-                tabAdapter.notifyItemChanged(0);
+                tabAdapter.getItem(nowPosition).setSelector(true);
+                tabAdapter.notifyItemChanged(nowPosition);
                 // Loads the first page of 3 goods for the selected tab.
                 getData(1, 3);
             }
@@ -213,7 +213,7 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
 
     @Override
     protected void onEvent() {
-        // Asks for page 2 with page size 1000 and appends the result.
-        click(mBinding.loadData,v-> getData(2, 1000));
+        // Asks for page 1 with page size 1000, which replaces the list with all goods of the tab.
+        click(mBinding.loadData,v-> getData(1, 1000));
     }
 }

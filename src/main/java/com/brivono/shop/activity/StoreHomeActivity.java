@@ -49,6 +49,7 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
     private ClassifyStoreAdapter classifyAdapter;
     public boolean isSelector;
     private boolean isFirst = true;  //是否首次进入
+    private AMapUtils.LocationResultListener locationListener;
 
     /**
      * Runs setAddressData before the view model exists because it only touches fields and the
@@ -151,7 +152,6 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
                                             list.get(position).name);
                                 }
                                 if ("4".equals(list.get(position).getLinkType())) {
-                                    routeActivity("/app/CouponCenterActivity");
                                     openActivity(CouponCenterActivity.class);
                                 }
                             }
@@ -200,7 +200,7 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
         // address stays in use.
         if (!PermissionToolUtils.getInstance().isRefuseLocation()) {
             AMapUtils.getInstance().initLocation(this);
-            AMapUtils.getInstance().addLocationResultListener(new AMapUtils.LocationResultListener() {
+            AMapUtils.getInstance().addLocationResultListener(locationListener = new AMapUtils.LocationResultListener() {
                 @Override
                 public void locationResult(String area, String city, String name) {
                     if (isSelector) {
@@ -208,6 +208,8 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
                     }
                     SaveLocationUtils.setLocationLatitude(AMapUtils.getInstance().getLatitude());
                     SaveLocationUtils.setLocationLongitude(AMapUtils.getInstance().getLongitude());
+                    SaveLocationUtils.setLocationArea(name);
+                    new SaveLocationUtils().setLocationCity(city);
 
                     // The located point is also saved as the selected one, so setAddressData
                     // prefers it next time.
@@ -232,6 +234,12 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
     @Override
     protected void onEvent() {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AMapUtils.getInstance().removeListener(locationListener);
     }
 
 

@@ -54,8 +54,7 @@ public class HomeBannerBean{
     }
 
     /**
-     * getLink and getLinkType both map onto businessId. Setting either one therefore overwrites
-     * the value the other returns.
+     * getLink maps onto businessId, getLinkType onto type.
      */
     public String getLink() {
         return businessId;
@@ -66,10 +65,10 @@ public class HomeBannerBean{
     }
 
     public String getLinkType() {
-        return businessId;
+        return String.valueOf(type);
     }
 
     public void setLinkType(String linkType) {
-        this.businessId = linkType;
+        this.type = Integer.parseInt(linkType);
     }
 }

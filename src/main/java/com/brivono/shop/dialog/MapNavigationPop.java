@@ -96,10 +96,10 @@ public class MapNavigationPop extends BottomPopupView  {
     private void openBaiduMapToGuide() {
         // No action or package is set, so the system picks whatever handles the baidumap scheme.
         Intent intent = new Intent();
-        // 内容为目的地的经度和纬度
-        String uriString = "baidumap://map/navi?&coord_type=bd09ll&location=" + doubleLat + "," + doubleLon;
         // 点转换
-        GPSUtil.gcj02_To_Bd09(doubleLat, doubleLon);
+        double[] bd = GPSUtil.gcj02_To_Bd09(doubleLat, doubleLon);
+        // 内容为目的地的经度和纬度
+        String uriString = "baidumap://map/navi?&coord_type=bd09ll&location=" + bd[0] + "," + bd[1];
         // 设置数据
         intent.setData(Uri.parse(uriString));
         // 打开百度地图

@@ -52,6 +52,13 @@ public class LifeOrderFragment extends BaseMVPFragment<FragmentLifeOrderBinding>
         }
     }
 
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void message(String event) {
+        if ("order_change".equals(event)) {
+            viewModel.refresh();
+        }
+    }
+
     @Override
     public boolean isUseEventBus() {
         return true;

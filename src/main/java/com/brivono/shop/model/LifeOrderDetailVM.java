@@ -19,7 +19,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.brivono.shop.base.viewModel.BaseViewModel;
 import com.brivono.shop.bean.LifeOrderBean;
 import com.brivono.shop.bean.LifeOrderDetailBean;
+import com.brivono.shop.bean.LifeShopDetailBean;
 import com.brivono.shop.dialog.CancelOrderDialog;
+import com.shop.comment.WriteEvaluateActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -62,7 +64,21 @@ public class LifeOrderDetailVM extends BaseViewModel {
     }
 
     public void submit() {
-        ARouter.getInstance().build("/location/SubmitLifeShopActivity").navigation();
+        ProRequest.get(ActivityUtils.getTopActivity())
+                .setUrl("v2/goods/goods/offlineDetail")
+                .addParam("id", detail.get().goodsId)
+                .build()
+                .postBodyAsync(new ICallback<LifeShopDetailBean>() {
+                    @Override
+                    public void onSuccess(LifeShopDetailBean data) {
+                        ARouter.getInstance().build("/location/SubmitLifeShopActivity").withString("id", data.shopId).withSerializable("detail", data).navigation();
+                    }
+
+                    @Override
+                    public void onFail(String result, String errMsg) {
+
+                    }
+                });
     }
 
     public void applyReturn() {
@@ -134,9 +150,7 @@ public class LifeOrderDetailVM extends BaseViewModel {
     }
 
     public void toEvaluate(LifeOrderDetailBean item) {
-        Bundle bundle = new Bundle();
-        bundle.putString("ID", item.id);
-        ARouter.getInstance().build("/location/WriteEvaluateLifeOrderActivity").with(bundle).navigation();
+        WriteEvaluateActivity.toIntent(ActivityUtils.getTopActivity(), GsonUtils.toJson(item.orderItemList), item.id, item.shopId);
     }
 
     public void toDelete(LifeOrderDetailBean item) {

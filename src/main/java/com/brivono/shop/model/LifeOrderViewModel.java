@@ -14,11 +14,14 @@ import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.brivono.shop.base.viewModel.BasePageViewModel;
 import com.brivono.shop.bean.LifeOrderBean;
+import com.brivono.shop.bean.LifeOrderDetailBean;
 import com.brivono.shop.dialog.CancelOrderDialog;
+import com.shop.comment.WriteEvaluateActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -159,9 +162,21 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
     }
 
     public void toEvaluate(LifeOrderBean.RecordsBean item) {
-        Bundle bundle = new Bundle();
-        bundle.putString("ID", item.id);
-        ARouter.getInstance().build("/location/WriteEvaluateLifeOrderActivity").with(bundle).navigation();
+        ProRequest.get(ActivityUtils.getTopActivity())
+                .setUrl("v2/order/sell/detailOffline")
+                .addParam("id", item.id)
+                .build()
+                .postBodyAsync(new ICallback<LifeOrderDetailBean>() {
+                    @Override
+                    public void onSuccess(LifeOrderDetailBean data) {
+                        WriteEvaluateActivity.toIntent(ActivityUtils.getTopActivity(), GsonUtils.toJson(data.orderItemList), data.id, data.shopId);
+                    }
+
+                    @Override
+                    public void onFail(String result, String errMsg) {
+
+                    }
+                });
     }
     /**
      * Deletion runs only after the dialog's right-hand button is pressed.

@@ -68,6 +68,7 @@ public class LifeShopDetailVM extends BaseViewModel {
                         // the banner and set-meal updates.
                         detail.set(data);
                         banner.setValue(data.imgIdArray);
+                        itemsSetMeal.clear();
                         itemsSetMeal.addAll(data.thaliSysAppListResult.results);
                     }
 

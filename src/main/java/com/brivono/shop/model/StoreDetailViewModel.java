@@ -198,13 +198,12 @@ public class StoreDetailViewModel extends BasePageViewModel<EvaluateBean> {
 
 
     /**
-     * For a shop, shopName goes in the slots that the product screen fills with goodsName and
-     * picture. In the photo popup, shopLogo is the picture and shopName fills both the price and
-     * name text.
+     * For a shop, shopName and shopLogo go in the slots that the product screen fills with
+     * goodsName and picture. In the photo popup, an empty price marks the shop share.
      */
     private void showShow(String url, StoreDetailBean goodsDetail) {
         String shareUrl = url;
-        sharePopup = new SharePopup(ActivityUtils.getTopActivity(), "2", ActivityUtils.getTopActivity().getString(R.string.app_name), goodsDetail.shopName, shareUrl, goodsDetail.shopName, new SharePopup.ShareView() {
+        sharePopup = new SharePopup(ActivityUtils.getTopActivity(), "2", ActivityUtils.getTopActivity().getString(R.string.app_name), goodsDetail.shopName, shareUrl, goodsDetail.shopLogo, new SharePopup.ShareView() {
             @Override
             public void sharePhoto() {
                 // Photo sharing needs a logged-in account. Otherwise the share popup is dismissed.
@@ -212,7 +211,7 @@ public class StoreDetailViewModel extends BasePageViewModel<EvaluateBean> {
                     //生成二维码图片
                     Bitmap image = QRCodeEncoder.syncEncodeQRCode(shareUrl, 70);
 
-                    sharePhotoPopup = new SharePhotoPopup(ActivityUtils.getTopActivity(), image, goodsDetail.shopLogo, goodsDetail.shopName + "", goodsDetail.shopName);
+                    sharePhotoPopup = new SharePhotoPopup(ActivityUtils.getTopActivity(), image, goodsDetail.shopLogo, "", goodsDetail.shopName);
                     sharePhotoPopup.show();
                 } else {
                     if (sharePopup != null && sharePopup.isShowing()) {

@@ -47,10 +47,10 @@ public class StoreHomeViewModel extends BasePageViewModel<StoreBean.RecordsBean>
 
     public ObservableArrayList itemsClassify = new ObservableArrayList<>();
     /**
-     * Tapping a category opens the classify screen, passing the category's id as "pid".
+     * Tapping a category opens the classify screen, passing the category's id as "categoryId".
      */
     public ItemBinding<StoreCategoryBean.ShopShopCategory> itemClassifyBinding = ItemBinding.<StoreCategoryBean.ShopShopCategory>of(BR.item, R.layout.item_store_classify).bindExtra(BR.viewModel, this).bindExtra(BR.itemClick, (OnItemClickListener<StoreCategoryBean.ShopShopCategory>) (v, item) -> {
-        ARouter.getInstance().build("/location/StoreClassifyActivity").withString("pid", item.id).navigation();
+        ARouter.getInstance().build("/location/StoreClassifyActivity").withString("categoryId", item.id).navigation();
     });
 
     public StoreHomeViewModel(@NonNull Application application) {

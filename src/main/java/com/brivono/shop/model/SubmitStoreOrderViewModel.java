@@ -281,8 +281,8 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
             num.set(number + "");
             refresh();
         } else {
-            if (number == detail.getValue().maxBuyNum) {
-                ToastUtils.showShort("限购" + number + "张");
+            if (number > detail.getValue().maxBuyNum) {
+                ToastUtils.showShort("限购" + detail.getValue().maxBuyNum + "张");
             } else {
                 num.set(number + "");
                 refresh();

@@ -82,11 +82,11 @@ public class LocationShowUtils {
     }
 
     /**
-     * initPickup must run first, because mBinding is null until then. Counts go to grid positions
-     * in the same order as the icons. Without offlineSell data the badges stay as they were.
+     * Nothing is shown before initPickup has made mBinding. Counts go to grid positions in the
+     * same order as the icons. Without offlineSell data the badges stay as they were.
      */
     public void showMessageNum(UserInfo info) {
-        if (info.getOfflineSell() != null) {
+        if (mBinding != null && info.getOfflineSell() != null) {
             mBinding.gridview.getItem(0).setNumber(info.getOfflineSell().getWaitPay());
             mBinding.gridview.getItem(1).setNumber(info.getOfflineSell().getWaitDelivery());
             mBinding.gridview.getItem(2).setNumber(info.getOfflineSell().getFin());

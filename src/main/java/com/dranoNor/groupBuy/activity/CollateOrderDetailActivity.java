@@ -25,6 +25,11 @@ import com.dranoNor.groupBuy.adapter.DetailGoodsAdapter;
 import com.dranoNor.groupBuy.adapter.GroupUserAdapter;
 import com.dranoNor.groupBuy.bean.CollateOrderDetailBean;
 import com.dranoNor.groupBuy.bean.GroupUserBean;
+import com.dranoNor.groupBuy.bean.OrderGoodsBean;
+import com.shop.base.dialog.SharePopup;
+import com.shop.goods.GoodsRequestUtils;
+import com.shop.goods.order.OrderDetailActivity;
+import com.shop.goods.store.StoreActivity;
 import com.dranoNor.groupBuy.databinding.ActivityCollateOrderDetailBinding;
 
 import java.util.ArrayList;
@@ -293,6 +298,7 @@ public class CollateOrderDetailActivity extends BaseMVPActivity<ActivityCollateO
         if (v.getId() == R.id.tv_to_order) {
 
             bundle.putString("id", orderId);
+            openActivity(OrderDetailActivity.class, bundle);
         }
 
         if (v.getId() == R.id.tv_again) {
@@ -304,6 +310,7 @@ public class CollateOrderDetailActivity extends BaseMVPActivity<ActivityCollateO
             // This needs the detail to be loaded and getShopBean() to be non-null. collateData
             // only checks for null when it displays the shop.
             bundle.putString("shopId", collateOrderDetailBean.getShopBean().getId());
+            openActivity(StoreActivity.class, bundle);
         }
 
         if (v.getId() == R.id.tv_copy) {
@@ -317,5 +324,16 @@ public class CollateOrderDetailActivity extends BaseMVPActivity<ActivityCollateO
     }
 
     private void shareUrl() {
+        OrderGoodsBean goods = collateOrderDetailBean.getOrderGoodsDetailsVOList().get(0);
+        GoodsRequestUtils.share(mPresenter, goods.getGoodsId(), collateOrderDetailBean.getActivityId(), "1", "", new ICallback<String>() {
+            @Override
+            public void onSuccess(String content) {
+                new SharePopup(CollateOrderDetailActivity.this, "3", getString(R.string.app_name), goods.getGoodsName(), content, goods.getGoodsPicture(), null).show();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        });
     }
 }

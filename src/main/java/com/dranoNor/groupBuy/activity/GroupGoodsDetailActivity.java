@@ -88,6 +88,7 @@ public class GroupGoodsDetailActivity extends BaseCommodityActivity {
                 return;
             }
             isOnly = false;
+            teamID = "";
             showSpec(false);
         });
     }
@@ -121,7 +122,7 @@ public class GroupGoodsDetailActivity extends BaseCommodityActivity {
     private void getData() {
         // Only the first page is requested, with the fixed arguments 1 and 2. The full list is
         // opened through tvAllCollate. A failed request leaves llGroup as it was.
-        GroupAPiUtils.goodsGroupUserList(mPresenter, 1, 2, new ICallback<ListBean<GroupUserBean>>(false) {
+        GroupAPiUtils.goodsGroupUserList(mPresenter, activityID, 1, 2, new ICallback<ListBean<GroupUserBean>>(false) {
             @Override
             public void onSuccess(ListBean<GroupUserBean> data) {
                 groupUserAdapter.addNewData(data.getRecords());
@@ -160,6 +161,7 @@ public class GroupGoodsDetailActivity extends BaseCommodityActivity {
         // teamID records which group the coming order joins. It is set before the spec sheet opens
         // so the order can pick it up.
         teamID = id;
+        isOnly = false;
         showSpec(false);
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.basic.base.adapter.CommonQuickAdapter;
 import com.basic.base.imageload.ImageLoader;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.dranoNor.groupBuy.R;
@@ -20,7 +21,7 @@ public class CollateAdapter extends CommonQuickAdapter<CollateBean> {
 
     public CollateAdapter() {
         super(R.layout.item_collate);
-        addChildClickViewIds(R.id.tv_invite, R.id.tv_shop_name);
+        addChildClickViewIds(R.id.tv_invite, R.id.tv_again, R.id.tv_shop_name);
     }
 
     @Override
@@ -58,6 +59,11 @@ public class CollateAdapter extends CommonQuickAdapter<CollateBean> {
             tv_invite.setVisibility(View.VISIBLE);
             tv_again.setVisibility(View.GONE);
             view_line.setVisibility(View.VISIBLE);
+            long left = Math.max(0, TimeUtils.string2Millis(bean.getTeamEndTime()) - TimeUtils.getNowMills());
+            tv_hour.setText(String.format("%02d", left / 3600000));
+            tv_minute.setText(String.format("%02d", left / 60000 % 60));
+            tv_second.setText(String.format("%02d", left / 1000 % 60));
+            tv_millisecond.setText(String.valueOf(left / 100 % 10));
         }
         // A successful group has no bottom bar, countdown or divider.
         if ("2".equals(bean.getStatus())) {

@@ -14,6 +14,8 @@ public class CollateBean {
     private String skuName;
     private String activityProdPrice;
     private String prodCount;
+    private String orderId;
+    private String teamEndTime;
 
     public String getStatus() {
         return status;
@@ -53,5 +55,13 @@ public class CollateBean {
 
     public String getProdCount() {
         return prodCount;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public String getTeamEndTime() {
+        return teamEndTime;
     }
 }

@@ -4,11 +4,16 @@ package com.dranoNor.groupBuy.bean;
  * 拼单用户
  */
 public class GroupUserBean {
+    private String id;//拼单id
     private String avatar;
     private String nickName;
     private String needNumber;//还差人数
     private String endTime;
     private String shareUserId;//开团用户id
+
+    public String getId() {
+        return id;
+    }
 
     public String getAvatar() {
         return avatar;

@@ -23,7 +23,6 @@ public class GroupAddDialog extends BaseBindingDialog<DialogGroupAddBinding> {
         super(activity);
         this.collateUserBean = collateUserBean;
         this.joinGroup = joinGroup;
-        initView();
     }
 
     @Override
@@ -61,6 +60,8 @@ public class GroupAddDialog extends BaseBindingDialog<DialogGroupAddBinding> {
 
 
     private void joinGroupData(){
+        dismiss();
+        joinGroup.join(collateUserBean.getId());
     }
 
     public interface JoinGroup{

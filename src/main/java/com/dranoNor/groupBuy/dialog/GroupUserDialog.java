@@ -33,7 +33,6 @@ public class GroupUserDialog extends BaseBindingDialog<DialogGroupUserBinding> {
         super(activity);
         this.id = id;
         this.joinGroup = joinGroup;
-        initView();
     }
 
     @Override
@@ -77,7 +76,7 @@ public class GroupUserDialog extends BaseBindingDialog<DialogGroupUserBinding> {
     }
 
     private void getData(int pageNum){
-        GroupAPiUtils.goodsGroupUserList(mPresenter, pageNum, CommonConfig.PAGE_SIZE, new ICallback<ListBean<GroupUserBean>>(false) {
+        GroupAPiUtils.goodsGroupUserList(mPresenter, id, pageNum, CommonConfig.PAGE_SIZE, new ICallback<ListBean<GroupUserBean>>(false) {
             @Override
             public void onSuccess(ListBean<GroupUserBean> data) {
                 mBinding.crv.finishRefresh(data.getRecords());

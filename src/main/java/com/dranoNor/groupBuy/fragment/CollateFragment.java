@@ -8,9 +8,12 @@ import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.shop.base.EventBusShoppingConfig;
+import com.shop.base.dialog.SharePopup;
 import com.shop.goods.GoodsRequestUtils;
+import com.shop.goods.store.StoreActivity;
 import com.dranoNor.groupBuy.GroupAPiUtils;
 import com.dranoNor.groupBuy.R;
+import com.dranoNor.groupBuy.activity.CollateOrderDetailActivity;
 import com.dranoNor.groupBuy.activity.GroupGoodsListActivity;
 import com.dranoNor.groupBuy.adapter.CollateAdapter;
 import com.dranoNor.groupBuy.bean.CollateBean;
@@ -63,7 +66,8 @@ public class CollateFragment extends BaseMVPFragment<FragmentCollateBinding> {
         });
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-
+            bundle.putString("orderId", mAdapter.getItem(position).getOrderId());
+            openActivity(CollateOrderDetailActivity.class, bundle);
         });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_invite) {
@@ -76,6 +80,7 @@ public class CollateFragment extends BaseMVPFragment<FragmentCollateBinding> {
 
             if (view.getId() == R.id.tv_shop_name){
                 bundle.putString("shopId", mAdapter.getItem(position).getShopId());
+                openActivity(StoreActivity.class, bundle);
             }
         });
     }
@@ -96,9 +101,10 @@ public class CollateFragment extends BaseMVPFragment<FragmentCollateBinding> {
 
     //邀请
     public void shareUrl(int pos) {
-        GoodsRequestUtils.share(mPresenter, mAdapter.getItem(pos).getGoodsId(), mAdapter.getItem(pos).getActivityId(), "14" , "", new ICallback<String>() {
+        GoodsRequestUtils.share(mPresenter, mAdapter.getItem(pos).getGoodsId(), mAdapter.getItem(pos).getActivityId(), "1" , "", new ICallback<String>() {
             @Override
             public void onSuccess(String content) {
+                new SharePopup(getActivity(), "3", getString(R.string.app_name), mAdapter.getItem(pos).getGoodsName(), content, mAdapter.getItem(pos).getGoodsPicture(), null).show();
 
             }
 

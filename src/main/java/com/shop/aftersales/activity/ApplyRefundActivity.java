@@ -294,7 +294,7 @@ public class ApplyRefundActivity extends BaseMVPActivity<ActivityApplyRefundBind
     private void showAfterType() {
         // The list is rebuilt on each tap so entries do not pile up. "Refund only" is always
         // first. The return-goods entry is added unless flag "0" meets status "2020" or flag "1"
-        // meets status "1". Any other flag gives only the first entry.
+        // or "2" meets status "1".
         mTypeList.clear();
         mTypeList.add("退款(无需退货)");
         switch (flag) {
@@ -304,6 +304,7 @@ public class ApplyRefundActivity extends BaseMVPActivity<ActivityApplyRefundBind
                 }
                 break;
             case "1":
+            case "2":
                 if (!"1".equals(status)) {
                     mTypeList.add("退货退款");
                 }

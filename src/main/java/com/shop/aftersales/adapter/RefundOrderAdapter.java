@@ -56,8 +56,8 @@ public class RefundOrderAdapter extends CommonQuickAdapter<RefundOrderBean> {
         TextView tvStatue = holder.findView(R.id.tv_statue);
         tvStatue.setText(""+bean.getRefundStatusName());
         // The status is turned into text so it can match the code strings. Detail is visible for
-        // every listed code. 5030 and 5040 also show logistics, 5050 and 5060 also show delete,
-        // and 5010, 5020 and 5070 show detail alone.
+        // every listed code. 5030, 5040 and 5048 also show logistics, 5049, 5050 and 5060 also show
+        // delete, and 5010, 5020 and 5070 show detail alone.
         if("5010".equals(""+bean.getRefundStatus())){
             tvDetail.setVisibility(View.VISIBLE);
             tvDelete.setVisibility(View.GONE);
@@ -75,12 +75,12 @@ public class RefundOrderAdapter extends CommonQuickAdapter<RefundOrderBean> {
             tvLogistics.setVisibility(View.VISIBLE);
             tvDelete.setVisibility(View.GONE);
         }
-        if("5040".equals(""+bean.getRefundStatus())){
+        if("5040".equals(""+bean.getRefundStatus()) || "5048".equals(""+bean.getRefundStatus())){
             tvDetail.setVisibility(View.VISIBLE);
             tvLogistics.setVisibility(View.VISIBLE);
             tvDelete.setVisibility(View.GONE);
         }
-        if("5050".equals(""+bean.getRefundStatus())){
+        if("5050".equals(""+bean.getRefundStatus()) || "5049".equals(""+bean.getRefundStatus())){
             tvDetail.setVisibility(View.VISIBLE);
             tvLogistics.setVisibility(View.GONE);
             tvDelete.setVisibility(View.VISIBLE);

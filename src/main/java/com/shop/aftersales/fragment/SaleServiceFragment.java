@@ -77,7 +77,7 @@ public class SaleServiceFragment extends BaseMVPFragment<FragmentSalesServiceBin
         }
         if (view.getId() == R.id.tv_logistics) {//物流详情
             bundle.putString("businessId", mAdapter.getItem(position).getId());
-            bundle.putString("type", "1");
+            bundle.putString("type", "3");
             // The first order item's picture is sent as the logistics image.
             bundle.putString("image", ((RefundOrderBean) mAdapter.getItem(position)).getOrderItemList().get(0).getPicture());
             routeActivity("/app/LogisticsDetailActivity", bundle);
@@ -105,7 +105,6 @@ public class SaleServiceFragment extends BaseMVPFragment<FragmentSalesServiceBin
             public void onSuccess(String data) {
                 // Uses the position captured when the row was clicked. On failure the row stays.
                 mAdapter.removeAt(position);
-                mAdapter.notifyItemChanged(position);
             }
 
             @Override

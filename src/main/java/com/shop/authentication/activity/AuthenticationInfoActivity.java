@@ -270,8 +270,8 @@ public class AuthenticationInfoActivity extends BaseMVPActivity<ActivityAuthenti
 
     /**
      * Company fields are required only when type is 0, the type shown from the draft. Name and
-     * company code are never required. Images are checked
-     * in the bean, not in the views. The first failing check shows a toast and stops.
+     * company code are never required. Images are checked in the bean, not in the views. The first
+     * failing check shows a toast and stops.
      */
     private void submit() {
         if (type == 0) {

@@ -17,10 +17,13 @@ import com.shop.bargainprice.adapter.HaggleRecordAdapter;
 import com.shop.bargainprice.bean.HaggleOrderBean;
 import com.shop.bargainprice.databinding.ActivityFriendHaggleBinding;
 import com.shop.bargainprice.dialog.RuleDialog;
+import com.shop.base.dialog.SharePopup;
+import com.shop.goods.GoodsRequestUtils;
 
 /**
  * Screen for a haggle the user has already joined (HaggleActivity opens it when isJoin() is true).
- * It loads the detail by activity id and shows the amount cut, the progress and the record list.
+ * It loads the detail by the haggle id it is given and shows the amount cut, the progress and the
+ * record list.
  */
 public class FriendHaggleResultActivity extends BaseMVPActivity<ActivityFriendHaggleBinding> {
 
@@ -101,8 +104,16 @@ public class FriendHaggleResultActivity extends BaseMVPActivity<ActivityFriendHa
                 showRule();
             }
         });
-        click(mBinding.tvShare, v -> {
-        });
+        click(mBinding.tvShare, v -> GoodsRequestUtils.share(mPresenter, haggleOrderBean.getGoodsId(), "", "14", haggleOrderBean.getId(), new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                new SharePopup(FriendHaggleResultActivity.this, "3", getString(R.string.app_name), haggleOrderBean.getGoodsName(), data, haggleOrderBean.getGoodsPicture(), null).show();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        }));
     }
 
     private void showRule() {

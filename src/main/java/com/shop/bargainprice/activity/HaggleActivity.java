@@ -15,6 +15,9 @@ import com.shop.bargainprice.bean.HaggleBean;
 import com.shop.bargainprice.databinding.ActivityHaggleBinding;
 import com.shop.bargainprice.dialog.RuleDialog;
 
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 /**
  * Paged list of haggle goods. Tapping an item opens either the joined result or the goods detail.
  */
@@ -64,13 +67,13 @@ public class HaggleActivity extends BaseMVPActivity<ActivityHaggleBinding> {
     }
 
     /**
-     * Joined items open FriendHaggleResultActivity and the rest open HaggleGoodsDetailActivity.
-     * Both receive the same item id, as the activity id.
+     * Joined items open FriendHaggleResultActivity with the user's haggle id and the rest open
+     * HaggleGoodsDetailActivity with the activity id.
      */
     private void toIntent(int position) {
         HaggleBean bean = mAdapter.getItem(position);
         if (bean.isJoin()) {
-            FriendHaggleResultActivity.toActivityIntent(this, bean.getId());
+            FriendHaggleResultActivity.toActivityIntent(this, bean.getZeroId());
         } else {
             HaggleGoodsDetailActivity.toActivityIntent(this, bean.getId());
         }
@@ -89,6 +92,19 @@ public class HaggleActivity extends BaseMVPActivity<ActivityHaggleBinding> {
                 mBinding.crv.addDataError();
             }
         });
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void message(String event) {
+        if ("bargain".equals(event)) {
+            mBinding.crv.iniRefresh(1);
+            getData(1);
+        }
+    }
+
+    @Override
+    protected boolean isUseEventBus() {
+        return true;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package com.shop.bargainprice.activity;
 
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.basic.base.IxveRaTools;
-import com.basic.base.bean.MessageEvent;
 import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -17,8 +17,9 @@ import com.shop.bargainprice.R;
 import com.shop.bargainprice.adapter.HaggleRecordAdapter;
 import com.shop.bargainprice.bean.HaggleOrderBean;
 import com.shop.bargainprice.databinding.ActivityHaggleDetailBinding;
-import com.shop.base.EventBusShoppingConfig;
+import com.shop.base.dialog.SharePopup;
 import com.shop.goods.GoodsRequestUtils;
+import com.shop.goods.order.OrderDetailActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -38,14 +39,13 @@ public class HaggleDetailActivity extends BaseMVPActivity<ActivityHaggleDetailBi
      * Reads haggleOrderBean, which only orderBean assigns. Until orderBean has run it is null.
      */
     public void shareUrl() {
-        // "14" is the same value tv_again sends as activityType.
         GoodsRequestUtils.share(mPresenter, haggleOrderBean.getGoodsId(),
                 activityId, "14",
                 zeroId,
                 new ICallback<String>() {
                     @Override
                     public void onSuccess(String result) {
-
+                        new SharePopup(HaggleDetailActivity.this, "3", getString(R.string.app_name), haggleOrderBean.getGoodsName(), result, haggleOrderBean.getGoodsPicture(), null).show();
                     }
 
                     @Override
@@ -63,14 +63,11 @@ public class HaggleDetailActivity extends BaseMVPActivity<ActivityHaggleDetailBi
         }
         if (v.getId() == R.id.tv_order) {
             bundle.putString("id", haggleOrderBean.getOrderId());
+            openActivity(OrderDetailActivity.class, bundle);
         }
-        // Restarts the haggle by opening the goods detail with the current activity id and goods
-        // id.
+        // Restarts the haggle by opening the goods detail of the activity.
         if (v.getId() == R.id.tv_again) {
-            bundle.putString("id", activityId);
-            bundle.putString("goodsId", haggleOrderBean.getGoodsId());
-            bundle.putString("activityType", "14");
-            openActivity(HaggleGoodsDetailActivity.class, bundle);
+            HaggleGoodsDetailActivity.toActivityIntent(this, activityId);
         }
     }
 
@@ -113,17 +110,17 @@ public class HaggleDetailActivity extends BaseMVPActivity<ActivityHaggleDetailBi
             // finish() only schedules closing. Execution continues, so the countdown below is
             // still set, with a negative value.
             if (currentTime - startTime > 0) {
-                toast("拼团已结束");
-                EventBus.getDefault().post("collate_change");
+                toast("砍价已结束");
+                EventBus.getDefault().post("bargain");
                 finish();
             }
             mBinding.time.setCountDownNum(startTime - currentTime);
             mBinding.time.setCountDownListener(new CustomCountDownLL.CountDownListener() {
                 @Override
                 public void end() {
-                    toast("拼团已结束");
+                    toast("砍价已结束");
                     getData();
-                    EventBus.getDefault().post(new MessageEvent<>(EventBusShoppingConfig.GROUP_GOODS_REFRESH));
+                    EventBus.getDefault().post("bargain");
                     finish();
                 }
             });
@@ -193,6 +190,7 @@ public class HaggleDetailActivity extends BaseMVPActivity<ActivityHaggleDetailBi
         // Missing extras give null, replacing the "" defaults.
         zeroId = getIntent().getStringExtra("zeroId");
         activityId = getIntent().getStringExtra("id");
+        bundle = new Bundle();
         mBinding.rvRecord.setLayoutManager(new LinearLayoutManager(this));
         recordAdapter = new HaggleRecordAdapter();
         mBinding.rvRecord.setAdapter(recordAdapter);
@@ -200,6 +198,7 @@ public class HaggleDetailActivity extends BaseMVPActivity<ActivityHaggleDetailBi
         mBinding.tvOrder.setOnClickListener(this);
         mBinding.tvAgain.setOnClickListener(this);
         mBinding.tvInvitation.setOnClickListener(this);
+        getData();
     }
 
     @Override

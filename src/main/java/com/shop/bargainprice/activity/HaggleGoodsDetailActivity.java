@@ -64,6 +64,8 @@ public class HaggleGoodsDetailActivity extends BaseCommodityActivity {
         // Runs after the base buy logic. With no address chosen, the address picker is shown.
         if (IxveRaTools.isStringEmpty(addressId)) {//没有选择地址，显示地址对话框
             showAddress(false);
+        } else {
+            toHaggleSubmit();
         }
     }
 

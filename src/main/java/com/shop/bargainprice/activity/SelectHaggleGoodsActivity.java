@@ -1,5 +1,7 @@
 package com.shop.bargainprice.activity;
 
+import android.os.Bundle;
+
 import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -41,8 +43,7 @@ public class SelectHaggleGoodsActivity extends BaseMVPActivity<ActivitySelectHag
         ((BaseMVPPresenter) mPresenter).addJsonPost2("v1/zeroMoneyGetGoods/submit", params, new ICallback<ReduceBean>() {
             @Override
             public void onSuccess(ReduceBean result) {
-                // Writes into the inherited bundle. Whatever it already holds is passed on as
-                // well.
+                bundle = new Bundle();
                 bundle.putSerializable("bean", result);
                 bundle.putString("name", name);
                 bundle.putString("image", image);

@@ -5,12 +5,15 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.basic.base.imageload.ImageLoader;
+import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.shop.bargainprice.R;
 import com.shop.bargainprice.bean.ReduceBean;
 import com.shop.bargainprice.databinding.ActivitySelfHaggleResultBinding;
+import com.shop.base.dialog.SharePopup;
+import com.shop.goods.GoodsRequestUtils;
 
 /**
  * Shows how far a bargain has progressed. Expects intent extras "bean" (a ReduceBean), "name",
@@ -26,7 +29,7 @@ public class SelectHaggleResultActivity extends BaseMVPActivity<ActivitySelfHagg
 
     @Override
     protected int onLayoutId() {
-        return R.layout.activity_select_haggle_goods;
+        return R.layout.activity_self_haggle_result;
     }
 
     @Override
@@ -68,7 +71,15 @@ public class SelectHaggleResultActivity extends BaseMVPActivity<ActivitySelfHagg
 
     @Override
     protected void onEvent() {
-        click(mBinding.tvHelp, view -> {
-        });
+        click(mBinding.tvHelp, view -> GoodsRequestUtils.share(mPresenter, goodsId, activityId, "14", reduceBean.getId(), new ICallback<String>() {
+            @Override
+            public void onSuccess(String data) {
+                new SharePopup(SelectHaggleResultActivity.this, "3", getString(R.string.app_name), name, data, image, null).show();
+            }
+
+            @Override
+            public void onFail(String code, String msg) {
+            }
+        }));
     }
 }

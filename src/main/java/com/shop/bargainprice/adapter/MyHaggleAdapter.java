@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.basic.base.adapter.CommonQuickAdapter;
 import com.basic.base.imageload.ImageLoader;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.shop.bargainprice.R;
@@ -59,6 +60,11 @@ public class MyHaggleAdapter extends CommonQuickAdapter<MyHaggleBean> {
             mTvHelp.setVisibility(View.VISIBLE);
             mTvAgain.setVisibility(View.GONE);
             holder.setText(R.id.tv_state, "砍价中");
+            long left = Math.max(0, TimeUtils.string2Millis(item.getExpiredTime()) - TimeUtils.getNowMills());
+            mTvHour.setText(String.format("%02d", left / 3600000));
+            mTvMinute.setText(String.format("%02d", left / 60000 % 60));
+            mTvSecond.setText(String.format("%02d", left / 1000 % 60));
+            mTvMillisecond.setText(String.valueOf(left / 100 % 10));
         }
 
     }

@@ -26,6 +26,7 @@ public class HaggleBean {
     private String shopId;
     private String userNumber;
     private String validTime;
+    private String zeroId;//进行中的砍价ID，未参与为空
 
     public String getId() {
         // Guards against null when a field was written directly rather than through its setter.
@@ -164,10 +165,14 @@ public class HaggleBean {
         this.remark = remark == null ? "" : remark;
     }
 
+    public String getZeroId() {
+        return zeroId == null ? "" : zeroId;
+    }
+
     /**
      * This is the value the join label in HaggleAdapter depends on.
      */
     public boolean isJoin() {
-        return false;
+        return !getZeroId().isEmpty();
     }
 }

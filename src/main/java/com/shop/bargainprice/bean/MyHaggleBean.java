@@ -15,6 +15,7 @@ public class MyHaggleBean {
     private String buyNum;
     private String whetherExpired;//是否过期 0否 1是
     private String whetherComplete;//是否完成 0否 1是
+    private String expiredTime;
 
     public String getId() {
         return id;
@@ -58,5 +59,9 @@ public class MyHaggleBean {
 
     public String getWhetherComplete() {
         return whetherComplete;
+    }
+
+    public String getExpiredTime() {
+        return expiredTime;
     }
 }

@@ -14,8 +14,6 @@ import com.shop.goods.databinding.DialogRuleBinding;
 public class RuleDialog extends BaseBindingDialog<DialogRuleBinding> {
     public RuleDialog(Activity context) {
         super(context);
-        // Calling initView here sends the rule request as soon as the dialog is constructed.
-        initView();
     }
 
     @Override

@@ -13,7 +13,11 @@ import com.shop.bargainprice.activity.HaggleGoodsDetailActivity;
 import com.shop.bargainprice.adapter.MyHaggleAdapter;
 import com.shop.bargainprice.bean.MyHaggleBean;
 import com.shop.bargainprice.databinding.FragmentHaggleBinding;
+import com.shop.base.dialog.SharePopup;
 import com.shop.goods.GoodsRequestUtils;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * One list of the user's bargain records, filtered by the type sent with every page request.
@@ -42,6 +46,7 @@ public class HaggleFragment extends BaseMVPFragment<FragmentHaggleBinding> {
         GoodsRequestUtils.share(mPresenter, mAdapter.getItem(position).getGoodsId(), mAdapter.getItem(position).getActivityGoodsId(), "14", mAdapter.getItem(position).getId(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
+                new SharePopup(getActivity(), "3", getString(R.string.app_name), mAdapter.getItem(position).getGoodsName(), data, mAdapter.getItem(position).getSkuPicture(), null).show();
             }
 
             @Override
@@ -88,8 +93,7 @@ public class HaggleFragment extends BaseMVPFragment<FragmentHaggleBinding> {
         });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_again) {
-                // Opens the goods detail using the record id, not goodsId.
-                HaggleGoodsDetailActivity.toActivityIntent(getContext(), mAdapter.getItem(position).getId());
+                HaggleGoodsDetailActivity.toActivityIntent(getContext(), mAdapter.getItem(position).getActivityGoodsId());
             }
             if (view.getId() == R.id.tv_help) {
                 shareUrl(position);
@@ -100,6 +104,19 @@ public class HaggleFragment extends BaseMVPFragment<FragmentHaggleBinding> {
     @Override
     protected void onEvent() {
 
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void message(String event) {
+        if ("bargain".equals(event) && mAdapter != null) {
+            mBinding.crv.iniRefresh(1);
+            getData(1);
+        }
+    }
+
+    @Override
+    public boolean isUseEventBus() {
+        return true;
     }
 
     private void getData(int page) {

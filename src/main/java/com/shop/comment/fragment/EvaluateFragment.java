@@ -54,6 +54,7 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
 
     private void initAdapter() {
         mAdapter = new EvaluateAdapter();
+        mAdapter.setType(1);
         mBinding.crv.setAdapter(mAdapter);
         // Pull-to-refresh and load-more send the same request, differing only in the page number
         // the list passes.

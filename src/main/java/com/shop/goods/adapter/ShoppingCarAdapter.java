@@ -183,7 +183,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, StoreActivity.class);
-                intent.putExtra("shopId", datasBean.getId());
+                intent.putExtra("shopId", datasBean.getShopId());
                 context.startActivity(intent);
             }
         });

@@ -129,8 +129,8 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
      * 获取购物车数据
      */
     public void getShopCar() {
-        // onResume and setUserVisibleHint can call this before initView has made the presenter.
-        if (carPresenter == null) carPresenter = new CarPresenter();
+        // onResume and setUserVisibleHint can call this before initView has made the adapter.
+        if (shoppingCarAdapter == null) return;
 
         carPresenter.getCarList(getActivity(), this);
     }

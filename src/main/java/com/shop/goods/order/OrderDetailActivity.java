@@ -19,7 +19,9 @@ import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.selmebex.invoice.InvoiceDetailActivity;
 import com.shop.base.EventBusShoppingConfig;
+import com.shop.base.ShoppingConfig;
 import com.shop.comment.WriteEvaluateActivity;
 import com.shop.goods.GoodsRequestUtils;
 import com.shop.goods.R;
@@ -31,6 +33,8 @@ import com.shop.goods.pay.PayMoneyActivity;
 import com.shop.goods.store.StoreActivity;
 
 import org.greenrobot.eventbus.EventBus;
+
+import java.util.Arrays;
 
 /**
  *  订单详情界面
@@ -184,6 +188,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
             }
             bundle.putString("orderId", orderId);
             bundle.putString("states", orderBean.getOrderStatus());
+            openActivity(InvoiceDetailActivity.class, bundle);
         }
     }
 
@@ -252,8 +257,8 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
     public void detailBean(OrderDetailBean objectResult) {
         orderBean = objectResult;
         detailGoodsAdapter.setNewInstance(objectResult.getOrderGoodsDetailsVOList());
-        // The invoice entry is hidden on every load, and nothing in this class makes it visible.
-        mBinding.tvInvoice.setVisibility(View.GONE);
+        mBinding.tvInvoice.setVisibility(ShoppingConfig.isHaveInvoice && !IxveRaTools.isStringEmpty(objectResult.getInvoiceId())
+                && Arrays.asList("2020", "2030", "2040", "2050").contains(objectResult.getOrderStatus()) ? View.VISIBLE : View.GONE);
 
         if (objectResult.getAddress() != null) {
             mBinding.address.setData(objectResult.getAddress());

@@ -16,6 +16,7 @@ import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.selmebex.invoice.bean.InvoiceBean;
 import com.selmebex.invoice.dialog.InvoicePopup;
 import com.shop.base.ShoppingConfig;
 import com.shop.goods.GoodsRequestUtils;
@@ -330,7 +331,15 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
                     });
                     deductPopup.show();
                 } else if (id == R.id.tv_select_invoice) {
-                    // invoice selection does nothing here
+                    InvoiceBean invoice = submitAdapter.getItem(position).getUserInvoice();
+                    invoicePopup = new InvoicePopup(SubmitOrderActivity.this, invoice == null ? "" : invoice.getId(), new InvoicePopup.InvoiceSelect() {
+                        @Override
+                        public void invoice(InvoiceBean invoiceBean) {
+                            submitAdapter.getItem(position).setUserInvoice(invoiceBean);
+                            submitAdapter.notifyItemChanged(position);
+                        }
+                    });
+                    invoicePopup.show();
                 } else if (id == R.id.llLogistics) {
                     // Only the row is redrawn; the change reaches the server at submit time as
                     // "10" logistics or "20" pickup.

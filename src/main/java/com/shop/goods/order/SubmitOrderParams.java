@@ -159,6 +159,7 @@ public class SubmitOrderParams {
         private String incomeGold;
         private String remark;///备注
         private String shopId;///店铺id
+        private String invoiceId;///发票抬头id
 
         public String getAddressId() {
             return addressId == null ? "" : addressId;
@@ -206,6 +207,14 @@ public class SubmitOrderParams {
 
         public void setShopId(String shopId) {
             this.shopId = shopId == null ? "" : shopId;
+        }
+
+        public String getInvoiceId() {
+            return invoiceId == null ? "" : invoiceId;
+        }
+
+        public void setInvoiceId(String invoiceId) {
+            this.invoiceId = invoiceId == null ? "" : invoiceId;
         }
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.basic.base.bean.MessageEvent;
+import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -207,7 +208,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         }
         Map<String, Object> maps = new HashMap<>();
         maps.put("pageNum", page);
-        maps.put("pageSize", page);
+        maps.put("pageSize", CommonConfig.PAGE_SIZE);
         maps.put("scekillTimeId", timeId);
 
         ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_LIST, maps, new ICallback<ListBean<LimitBean>>() {

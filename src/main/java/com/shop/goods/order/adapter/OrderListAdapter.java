@@ -115,12 +115,12 @@ public class OrderListAdapter extends DBCommonQuickAdapter<OrderListBean, ItemOr
         }
 
         // With the flag off the invoice button stays hidden from the reset above. With the flag
-        // on, only statuses "2" to "5" show it, as 查看发票 when an invoice id exists and 申请发票
+        // on, only statuses "2020" to "2050" show it, as 查看发票 when an invoice id exists and 申请发票
         // otherwise.
         if (ShoppingConfig.isHaveInvoice) {
-            if ("2".equals(orderListBean.getOrderStatus()) || "3".equals(orderListBean.getOrderStatus())
-                    || "4".equals(orderListBean.getOrderStatus())
-                    || "5".equals(orderListBean.getOrderStatus())) {
+            if ("2020".equals(orderListBean.getOrderStatus()) || "2030".equals(orderListBean.getOrderStatus())
+                    || "2040".equals(orderListBean.getOrderStatus())
+                    || "2050".equals(orderListBean.getOrderStatus())) {
                 binding.tvInvoice.setVisibility(View.VISIBLE);
                 if (!StringUtils.isEmpty(orderListBean.getInvoiceId())) {
                     binding.tvInvoice.setText("查看发票");

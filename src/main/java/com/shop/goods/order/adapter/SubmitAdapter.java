@@ -84,6 +84,8 @@ public class SubmitAdapter extends DBCommonQuickAdapter<ConfirmGoodsBean, ItemSu
             public void afterTextChanged(Editable s) {
             }
         });
+        ((View) binding.tvSelectInvoice.getParent()).setVisibility(ShoppingConfig.isHaveInvoice ? View.VISIBLE : View.GONE);
+        binding.tvSelectInvoice.setText(submitBean.getUserInvoice() == null ? "不开发票" : submitBean.getUserInvoice().getTitle());
         binding.llIntegralDeduction.setVisibility(ShoppingConfig.isIntegralDeduction? View.VISIBLE:View.GONE);
         binding.llWay.setVisibility(ShoppingConfig.isHaveSelfPickup ? View.VISIBLE:View.GONE);
         // Delivery type 10 shows the shipping address and checks logistics. Type 20 shows the

@@ -1,6 +1,7 @@
 package com.shop.goods.order.bean;
 
 import com.basic.address.bean.AddressBean;
+import com.selmebex.invoice.bean.InvoiceBean;
 import com.shop.base.bean.OrderGoodsBean;
 import com.shop.goods.coupon.bean.GoodsDiscountBean;
 import com.shop.goods.order.SubmitOrderParams;
@@ -71,6 +72,7 @@ public class ConfirmGoodsBean {
         params.setShopId(getShopId());
         params.setIncomeGold(getIncomeGold());
         params.setCouponId(getCouponId());
+        params.setInvoiceId(getUserInvoice() == null ? "" : getUserInvoice().getId());
         return params;
     }
     /**
@@ -80,6 +82,15 @@ public class ConfirmGoodsBean {
     private List<?> prodAreaList;
 
     private AddressBean addressDetail;
+    private InvoiceBean userInvoice;//发票抬头
+
+    public InvoiceBean getUserInvoice() {
+        return userInvoice;
+    }
+
+    public void setUserInvoice(InvoiceBean userInvoice) {
+        this.userInvoice = userInvoice;
+    }
 
     public AddressBean getAddressDetail() {
         return addressDetail;

@@ -11,6 +11,8 @@ import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.selmebex.invoice.InvoiceDetailActivity;
+import com.selmebex.invoice.InvoiceManagementActivity;
 import com.shop.base.EventBusShoppingConfig;
 import com.shop.comment.WriteEvaluateActivity;
 import com.shop.goods.GoodsRequestUtils;
@@ -206,6 +208,10 @@ public class OrderFragment extends BaseMVPFragment<FragmentOrderBinding> {
     }
 
     private void showInvoice(int position) {
+        Bundle bundle = new Bundle();
+        bundle.putString("orderId", mAdapter.getItem(position).getId());
+        bundle.putString("states", mAdapter.getItem(position).getOrderStatus());
+        openActivity(TextUtils.isEmpty(mAdapter.getItem(position).getInvoiceId()) ? InvoiceManagementActivity.class : InvoiceDetailActivity.class, bundle);
     }
 
     private void showPay(int position) {

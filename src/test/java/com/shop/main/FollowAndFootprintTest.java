@@ -1,0 +1,80 @@
+package com.shop.main;
+
+import com.basic.module.base.utils.CacheUtil;
+import com.google.gson.JsonObject;
+import com.shop.goods.activity.GoodsDetailActivity;
+import com.shop.goods.store.StoreActivity;
+import com.shop.main.activity.FootActivity;
+import com.shop.main.activity.SubscribeActivity;
+import com.talderia.selection.host.AppTest;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class FollowAndFootprintTest extends AppTest {
+
+    /** A row the user made earlier (a follow or a footprint). */
+    private void done(String table, String key, String value, String time) {
+        JsonObject o = new JsonObject();
+        o.addProperty("userId", "1");
+        o.addProperty(key, value);
+        o.addProperty("createTime", time);
+        if (table.equals("collections")) o.addProperty("type", "1");
+        store().insert(table, o);
+    }
+
+    private void mine(String entry) {
+        signIn();
+        new CacheUtil().saveUserStatus(1);
+        d.launch();
+        d.wait(3000);
+        if (!d.dialogs().isEmpty()) d.back();
+        d.click("我的");
+        d.click(entry);
+        d.wait(500);
+    }
+
+    @Test
+    public void followedShopsOpenAndUnfollow() {
+        done("collections", "businessId", "2", "2025-03-01 10:00:00");
+        mine("我的关注");
+        d.top(SubscribeActivity.class);
+        d.need("87订阅");
+        d.click("悦动服饰专营店");
+        d.wait(500);
+        d.top(StoreActivity.class);
+        d.need("已关注");
+        d.back();
+        d.click("attention");
+        d.need("暂无数据");
+        assertTrue(store().where("collections", "userId", "1").isEmpty());
+    }
+
+    @Test
+    public void footprintsByDayOpenAndDelete() {
+        done("footprints", "goodsId", "1", "2025-03-01 09:00:00");
+        done("footprints", "goodsId", "2", "2025-03-02 09:00:00");
+        done("footprints", "goodsId", "7", "2025-03-02 10:00:00");
+        mine("我的足迹");
+        d.top(FootActivity.class);
+        d.need("2025-03-02");
+        d.need("2025-03-01");
+        d.click("男士纯棉短袖T恤");
+        d.wait(500);
+        d.top(GoodsDetailActivity.class);
+        d.back();
+        d.click("编辑");
+        d.click("tv_delete");
+        assertEquals("请选择要删除的商品", d.toast());
+        d.click("iv_time");
+        d.click("tv_delete");
+        assertNull(d.find("2025-03-02"));
+        d.need("赣南脐橙 新鲜现摘");
+        assertEquals(2, store().where("footprints", "userId", "1").size());
+    }
+}
