@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: starts the backend stand-in, then the app under Robolectric (its host here) from its manifest's
  * Application and launcher activity, and reads typed commands from standard input or from the file given as the
  * first argument; after each command it prints what changed (the screen and its dialogs, texts that newly show,
- * toasts, intents to other apps). Commands: screen, views, click ID|TEXT, longclick ID|TEXT, type ID TEXT, back,
+ * toasts, intents to other apps). Commands: screen, views, click ID|TEXT, longclick ID|TEXT, type ID TEXT, enter ID (the Enter key in a field), back,
  * wait [MS], open ROUTE (a query makes it a link: /main/main?zeroId=7), toast, intent, shot FILE.png, quit;
  * ID|TEXT#N names the N-th view that matches.
  */
@@ -109,6 +109,10 @@ public class AppHost {
                     d.type(a[0], a.length > 1 ? a[1] : "");
                     break;
                 }
+                case "enter":
+                    d.need(arg).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+                    d.settle();
+                    break;
                 case "back":
                     d.back();
                     break;
