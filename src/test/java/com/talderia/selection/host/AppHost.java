@@ -33,8 +33,10 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command: starts the backend stand-in, then the app under Robolectric (its host here) from its manifest's
  * Application and launcher activity, and reads typed commands from standard input or from the file given as the
  * first argument; after each command it prints what changed (the screen and its dialogs, texts that newly show,
- * toasts, intents to other apps). Commands: screen, views, click ID|TEXT, longclick ID|TEXT, type ID TEXT, enter ID (the Enter key in a field), back,
- * wait [MS], open ROUTE (a query makes it a link: /main/main?zeroId=7), toast, intent, shot FILE.png, quit;
+ * toasts, intents to other apps, a chat opened through the IM stand-in). Commands: screen, views, click ID|TEXT,
+ * longclick ID|TEXT, type ID TEXT, enter ID (the Enter key in a field), pick FILE (a picture picked in the open
+ * gallery), back, wait [MS], open ROUTE (a query makes it a link: /main/main?zeroId=7), toast, intent, shot FILE.png,
+ * quit;
  * ID|TEXT#N names the N-th view that matches.
  */
 public class AppHost {
@@ -55,6 +57,7 @@ public class AppHost {
         private Driver d;
         private String lastScreen = "";
         private int lastOutside, lastToasts;
+        private String lastChat;
         private final Set<String> lastTexts = new HashSet<>();
 
         @Test
@@ -113,6 +116,18 @@ public class AppHost {
                     d.need(arg).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
                     d.settle();
                     break;
+                case "pick": {
+                    // the picture the user picks in the open gallery (the device's album is empty here)
+                    com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
+                    m.setPath(new java.io.File(arg).getAbsolutePath());
+                    m.setRealPath(m.getPath());
+                    m.setMimeType(arg.endsWith(".mp4") ? "video/mp4" : "image/png");
+                    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
+                            .onResult(new ArrayList<>(java.util.Collections.singletonList(m)));
+                    if (d.top().getClass().getName().startsWith("com.luck")) d.top().finish();
+                    d.settle();
+                    break;
+                }
                 case "back":
                     d.back();
                     break;
@@ -154,6 +169,9 @@ public class AppHost {
             List<Toast> toasts = shadowOf(d.app).getShownToasts();
             for (; lastToasts < toasts.size(); lastToasts++) System.out.println("toast: " + Driver.text(toasts.get(lastToasts)));
             for (; lastOutside < d.outside.size(); lastOutside++) System.out.println("intent: " + describe(d.outside.get(lastOutside)));
+            String chat = com.tencent.qcloud.tuikit.tuicontact.util.ContactUtils.getLastChat();
+            if (chat != null && !chat.equals(lastChat)) System.out.println("chat (IM stand-in): " + chat);
+            lastChat = chat;
         }
 
         private static String describe(Intent i) {
