@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,9 +17,6 @@ import com.basic.wallet.binding.BindingWxPayActivity;
 import com.bumptech.glide.request.SingleRequest;
 import com.ixvera.pinweizhenxuan.wxapi.WXEntryActivity;
 import com.ixvera.pinweizhenxuan.wxapi.WXPayEntryActivity;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.talderia.selection.R;
 import com.talderia.selection.host.AppTest;
 import com.talderia.selection.host.Driver;
@@ -29,36 +25,16 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Random;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SharePictureWeChatTest extends AppTest {
-
-    @Before
-    public void galleryNotJustOpened() {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 600);
-    }
-
-    private void mine() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        if (d.find("iv_close") != null) d.click("iv_close");
-        d.click("我的");
-    }
 
     /** WeChat answers the app: the intent its SDK sends to the app's entry activity, checksum and all. */
     private void fromWeChat(Class<? extends Activity> entry, BaseResp resp) {
@@ -76,7 +52,7 @@ public class SharePictureWeChatTest extends AppTest {
 
     @Test
     public void shareSheetGoesToTheShareService() {
-        mine();
+        mineTab();
         d.click("邀请好友");
         d.click("tv_share");
         d.click("ll_wx");
@@ -91,23 +67,14 @@ public class SharePictureWeChatTest extends AppTest {
     @Test
     public void pickedPhotoShowsInTheGridAndOpensBig() throws IOException {
         shadowOf(d.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        mine();
+        mineTab();
         d.open("/wallet/binding_acc_ac");
         d.click("tv_wx");
         d.top(BindingWxPayActivity.class);
         d.click("pic");
         d.click("去授权");
-        File f = File.createTempFile("photo", ".png");
-        BufferedImage img = new BufferedImage(120, 120, BufferedImage.TYPE_INT_RGB);
-        Random r = new Random(7);
-        for (int x = 0; x < 120; x++) for (int y = 0; y < 120; y++) img.setRGB(x, y, r.nextInt());
-        ImageIO.write(img, "png", f);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
-        if (d.top().getClass().getName().startsWith("com.luck")) d.top().finish();
-        d.settle();
+        File f = picture();
+        d.pick(f);
         d.need("del_pic");
         d.click("pic");
         GPreviewActivity preview = d.top(GPreviewActivity.class);
@@ -142,7 +109,7 @@ public class SharePictureWeChatTest extends AppTest {
 
     @Test
     public void weChatAnswersReachTheRecharge() {
-        mine();
+        mineTab();
         d.click("我的钱包");
         d.click("tvRecharge");
         d.click("tv_recharge");

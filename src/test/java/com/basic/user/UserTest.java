@@ -1,15 +1,12 @@
 package com.basic.user;
 
 import android.Manifest;
-import android.app.Activity;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.request.SingleRequest;
 import com.basic.module.base.WebViewActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.talderia.selection.host.AppTest;
 
 import org.junit.Test;
@@ -20,8 +17,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -34,14 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h1000dp-xhdpi")
 public class UserTest extends AppTest {
 
-    private void startSignedIn() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        if (d.find("iv_close") != null) d.click("iv_close");
-        d.click("我的");
-    }
-
     private JsonObject me() {
         return store().find("users", "1");
     }
@@ -50,13 +37,7 @@ public class UserTest extends AppTest {
     private File pick() throws IOException {
         File f = File.createTempFile("pick", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", f);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
-        Activity gallery = d.top();
-        if (gallery.getClass().getName().startsWith("com.luck")) gallery.finish();
-        d.settle();
+        d.pick(f);
         return f;
     }
 
@@ -71,7 +52,7 @@ public class UserTest extends AppTest {
 
     @Test
     public void editNicknameAndSexShowsOnMineTab() {
-        startSignedIn();
+        mineTab();
         d.click("user_avatar");
         assertEquals("男", right("tv_sex"));
         d.click("tv_name");
@@ -95,7 +76,7 @@ public class UserTest extends AppTest {
     @Test
     public void birthdayThenAvatarUploadReachesStandInAndShows() throws IOException {
         shadowOf(d.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        startSignedIn();
+        mineTab();
         d.click("user_avatar");
         d.click("tv_birthday");
         d.click("确定");
@@ -117,7 +98,7 @@ public class UserTest extends AppTest {
 
     @Test
     public void submitVerificationShowsResultAndIsShownBackByStatus() throws IOException, InterruptedException {
-        startSignedIn();
+        mineTab();
         d.open("/user/CertificationActivity");
         d.type("et_input_name", "张三");
         d.type("et_input_phone", "13800138000");
@@ -167,7 +148,7 @@ public class UserTest extends AppTest {
 
     @Test
     public void submitWithoutAgreementShowsPrompt() {
-        startSignedIn();
+        mineTab();
         d.open("/user/CertificationActivity");
         d.type("et_input_name", "张三");
         d.click("but_submit");

@@ -1,7 +1,6 @@
 package com.basic.wallet;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 
 import com.basic.module.base.event.PaySuccessEvent;
@@ -21,18 +20,10 @@ public class WalletTest extends AppTest {
 
     /** Signs in, starts the app and opens 我的钱包 from the mine tab. */
     private void openWallet() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.click("iv_close");
+        launchSignedIn();
         d.click("我的");
         d.click("我的钱包");
         d.top(UserWalletActivity.class);
-    }
-
-    private String text(String key) {
-        return ((TextView) d.need(key)).getText().toString();
     }
 
     private String balance() {

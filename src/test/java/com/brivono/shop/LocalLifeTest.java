@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.basic.module.base.manager.AccountManger;
 import com.brivono.shop.activity.AfterSaleServiceDetailLifeActivity;
 import com.brivono.shop.activity.EvaluateStoreActivity;
 import com.brivono.shop.activity.LifeOrderActivity;
@@ -22,23 +21,16 @@ import com.brivono.shop.activity.SubmitLifeShopActivity;
 import com.brivono.shop.utils.GPSUtil;
 import com.brivono.shop.utils.SaveLocationUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.shop.comment.WriteEvaluateActivity;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.shop.goods.pay.PayMoneyActivity;
 import com.shop.goods.pay.PaySuccessActivity;
 import com.talderia.selection.host.AppTest;
-import com.talderia.selection.host.Driver;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -52,11 +44,7 @@ public class LocalLifeTest extends AppTest {
     /** Signed in, agreement accepted, location allowed, on the home feed. */
     private void start() {
         shadowOf(d.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.click("iv_close");
+        launchSignedIn();
     }
 
     /** The local-life home from the home feed's location icon. */
@@ -66,32 +54,19 @@ public class LocalLifeTest extends AppTest {
         d.click("去授权");
     }
 
-    /** Posts to the stand-in as the signed-in app does (to set up bookings, or as the store's admin). */
-    private JsonObject call(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(store().base() + "/app/api/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", AccountManger.getInstance().getUserToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /** An unpaid booking of one 单人火锅套餐 (package 805, 88.00); its id. */
     private String unpaid() throws IOException {
-        return call("v2/order/sell/createOffline", "{\"goodsInfo\":{\"goodsId\":\"805\",\"goodsCount\":1}}").getAsJsonObject("data").get("orderId").getAsString();
+        return post("api/v2/order/sell/createOffline", "{\"goodsInfo\":{\"goodsId\":\"805\",\"goodsCount\":1}}").getAsJsonObject("data").get("orderId").getAsString();
     }
 
     private String paid() throws IOException {
         String id = unpaid();
-        call("v2/order/pay/balancePay", "{\"orderNo\":\"" + id + "\",\"payPassWord\":\"123456\"}");
+        post("api/v2/order/pay/balancePay", "{\"orderNo\":\"" + id + "\",\"payPassWord\":\"123456\"}");
         return id;
     }
 
     private String refund(String orderId) throws IOException {
-        call("v2/order/refund/applyOffline", "{\"orderId\":\"" + orderId + "\",\"reasonId\":\"1\"}");
+        post("api/v2/order/refund/applyOffline", "{\"orderId\":\"" + orderId + "\",\"reasonId\":\"1\"}");
         return str(order(orderId), "refundId");
     }
 
@@ -129,10 +104,6 @@ public class LocalLifeTest extends AppTest {
 
     private static String str(JsonObject o, String k) {
         return o.get(k).getAsString();
-    }
-
-    private String text(String key) {
-        return Driver.text(d.need(key));
     }
 
     /** Home, a category, its sub-category, a store, a package booked for two persons on a day and slot, paid by balance: under 待核销. */
@@ -312,7 +283,7 @@ public class LocalLifeTest extends AppTest {
     public void rejectedRefundReappliedAgreedOneRepaid() throws IOException {
         start();
         String id = paid(), first = refund(id);
-        call("admin/lifeRefund", "{\"id\":\"" + first + "\",\"agree\":\"0\",\"rejectMessage\":\"已到店消费\"}");
+        post("api/admin/lifeRefund", "{\"id\":\"" + first + "\",\"agree\":\"0\",\"rejectMessage\":\"已到店消费\"}");
         d.open("/location/LifeOrderActivity");
         d.click("退款/售后");
         d.click("单人火锅套餐");
@@ -321,7 +292,7 @@ public class LocalLifeTest extends AppTest {
         pickReason();
         d.click("tv_submit");
         assertEquals("请等待商家处理", text("tv_top_1"));
-        call("admin/lifeRefund", "{\"id\":\"" + first + "\",\"agree\":\"1\"}");
+        post("api/admin/lifeRefund", "{\"id\":\"" + first + "\",\"agree\":\"1\"}");
         assertEquals("1000.00", str(store().find("users", "1"), "money"));
         d.back();
         d.click("单人火锅套餐");
@@ -338,7 +309,7 @@ public class LocalLifeTest extends AppTest {
     public void usedOrderReviewedAndStoreReviewsByLabel() throws IOException {
         start();
         String id = paid();
-        call("admin/lifeVerify", "{\"code\":\"" + str(order(id), "code") + "\"}");
+        post("api/admin/lifeVerify", "{\"code\":\"" + str(order(id), "code") + "\"}");
         d.open("/location/LifeOrderActivity");
         d.click("待评价");
         d.click("去评价");

@@ -11,7 +11,6 @@ import com.shop.goods.pay.PayMoneyActivity;
 import com.shop.goods.pay.PaySuccessActivity;
 import com.shop.goods.store.StoreActivity;
 import com.talderia.selection.host.AppTest;
-import com.talderia.selection.host.Driver;
 
 import org.junit.Test;
 
@@ -52,10 +51,6 @@ public class GroupBuyTest extends AppTest {
         d.top(MyGroupGoodsActivity.class);
         d.wait(500);
         return text("tv_state");
-    }
-
-    private String text(String key) {
-        return Driver.text(d.need(key));
     }
 
     private static String money(String user) {

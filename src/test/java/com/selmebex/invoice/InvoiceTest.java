@@ -11,8 +11,6 @@ import com.talderia.selection.host.AppTest;
 import org.junit.Test;
 
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 
 import backend.Orders;
@@ -21,14 +19,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 public class InvoiceTest extends AppTest {
-
-    private void start() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.click("iv_close");
-    }
 
     private static String str(JsonObject o, String k) {
         return o.get(k).getAsString();
@@ -65,17 +55,12 @@ public class InvoiceTest extends AppTest {
     }
 
     private void buyNow() {
-        start();
+        launchSignedIn();
         d.click("首页");
         d.click("洗衣凝珠 52颗");
         d.click("tv_buy_now");
         d.click("tv_to_buy");
         d.top(SubmitOrderActivity.class);
-    }
-
-    private static String admin(String orderId) throws java.io.IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(store().base() + "/app/admin/invoice?id=" + orderId).openConnection();
-        return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 
     private void fill(String title, String phone, String email) {
@@ -88,7 +73,7 @@ public class InvoiceTest extends AppTest {
     @Test
     public void titlesAddEditAndDeleteFromAnOrderWithoutInvoice() {
         order(true);
-        start();
+        launchSignedIn();
         d.open("/shopMain/MyOrderActivity");
         d.click("申请发票");
         d.top(InvoiceManagementActivity.class);
@@ -146,7 +131,7 @@ public class InvoiceTest extends AppTest {
         d.back();
 
         JsonObject order = store().where("orders", "userId", "1").get(0);
-        assertTrue(admin(str(order, "id")).contains("\"status\":3"));
+        assertTrue(adminGet("invoice?id=" + str(order, "id")).contains("\"status\":3"));
         d.click("实付款");
         d.top(OrderDetailActivity.class);
         d.click("tv_invoice");
@@ -177,6 +162,6 @@ public class InvoiceTest extends AppTest {
         d.settle();
         d.need("待付款");
         assertNull(d.find("tv_invoice"));
-        assertTrue(admin(str(unpaid, "id")).contains("订单未付款，不能开票"));
+        assertTrue(adminGet("invoice?id=" + str(unpaid, "id")).contains("订单未付款，不能开票"));
     }
 }

@@ -1,9 +1,9 @@
 package com.shop.aftersales;
 
-import com.basic.module.base.manager.AccountManger;
+import android.Manifest;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.shop.aftersales.activity.AfterSaleServiceDetailActivity;
 import com.shop.aftersales.activity.ApplyRefundActivity;
 import com.shop.aftersales.activity.WriteReturnInfoActivity;
@@ -14,29 +14,20 @@ import com.talderia.selection.host.AppTest;
 
 import org.junit.Test;
 
+import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.List;
 
 import backend.Orders;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class AfterSalesTest extends AppTest {
-
-    private void start() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.click("iv_close");
-    }
 
     /** A paid order of the demo user: one 厨房去油污清洁剂 (goods 24, SKU 2401, shop 4); returns its item row. */
     private JsonObject paidItem() {
@@ -51,24 +42,9 @@ public class AfterSalesTest extends AppTest {
         return store().where("orderItems", "orderId", id).get(0);
     }
 
-    /** Posts to the stand-in as the signed-in app does (path after /app/); returns the reply's data. */
-    private JsonObject call(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(store().base() + "/app/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", AccountManger.getInstance().getUserToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            JsonObject o = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            assertEquals(o.toString(), "20001", str(o, "code"));
-            return o;
-        }
-    }
-
     /** The user applies for an after-sale of the item (type 1 refund / 2 return); returns the refund id. */
     private String apply(JsonObject item, String type) throws IOException {
-        return str(call("api/v2/order/refund/apply", "{orderId:'" + str(item, "orderId") + "',refundType:'" + type + "',reasonId:'6',orderItemList:[{orderItemId:'"
+        return str(post("api/v2/order/refund/apply", "{orderId:'" + str(item, "orderId") + "',refundType:'" + type + "',reasonId:'6',orderItemList:[{orderItemId:'"
                 + str(item, "id") + "',refundApplyCount:1}]}"), "data");
     }
 
@@ -77,9 +53,11 @@ public class AfterSalesTest extends AppTest {
     }
 
     @Test
-    public void refundAppliedFromTheOrderListedThenRevoked() {
+    public void refundAppliedFromTheOrderListedThenRevoked() throws IOException {
+        shadowOf(d.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
         JsonObject item = paidItem();
-        start();
+        launchSignedIn();
         d.open("/shopMain/MyOrderActivity");
         d.click("待发货");
         d.click("厨房去油污清洁剂 2瓶");
@@ -98,9 +76,16 @@ public class AfterSalesTest extends AppTest {
         d.click("商品质量问题");
         d.click("确定");
         d.type("edt_explain", "瓶身漏液");
+        d.click("pic");
+        d.click("去授权");
+        File photo = picture();
+        d.pick(photo);
         d.click("tv_submit");
+        for (int i = 0; i < 50 && store().table("refunds").isEmpty(); i++) d.wait(100);
         d.top(OrderDetailActivity.class);
         JsonObject refund = store().table("refunds").get(0);
+        String url = refund.getAsJsonArray("refundPicList").get(0).getAsString();
+        assertArrayEquals(Files.readAllBytes(photo.toPath()), store().files.get(url.substring(store().base().length())));
         assertEquals("5010", str(item, "refundStatus"));
         assertEquals("36.90", str(refund, "refundAmount"));
         d.back();
@@ -115,6 +100,7 @@ public class AfterSalesTest extends AppTest {
         d.need("商品质量问题");
         d.need("瓶身漏液");
         d.need(str(refund, "id"));
+        d.need("ngv_view");
         d.click("tv_cancel_apply");
         d.click("sure");
         d.click("iv_close");
@@ -127,15 +113,10 @@ public class AfterSalesTest extends AppTest {
     @Test
     public void approvedReturnShippedBackRefundedAndDeleted() throws IOException {
         JsonObject item = paidItem();
-        start();
-        String order = str(item, "orderId");
-        try (InputStream in = new URL(store().base() + "/admin/ship?id=" + order + "&expressName=SF&nu=SF1").openStream()) {
-            in.readAllBytes();
-        }
+        launchSignedIn();
+        adminGet("ship?id=" + str(item, "orderId") + "&expressName=SF&nu=SF1");
         String id = apply(item, "2");
-        try (InputStream in = new URL(store().base() + "/admin/refund?id=" + id + "&agree=1").openStream()) {
-            in.readAllBytes();
-        }
+        adminGet("refund?id=" + id + "&agree=1");
         AfterSaleServiceDetailActivity.toIntent(d.top(), id);
         d.settle();
         d.need("请寄回商品");
@@ -157,9 +138,7 @@ public class AfterSalesTest extends AppTest {
         d.need("物流单号：ZT5566");
         d.need("买家已寄回商品，中通快递 运单号 ZT5566");
         d.back();
-        try (InputStream in = new URL(store().base() + "/admin/refund?id=" + id + "&agree=1").openStream()) {
-            in.readAllBytes();
-        }
+        adminGet("refund?id=" + id + "&agree=1");
         assertEquals("1036.90", str(store().find("users", "1"), "money"));
         d.back();
         AfterSaleServiceDetailActivity.toIntent(d.top(), id);
@@ -174,14 +153,10 @@ public class AfterSalesTest extends AppTest {
     @Test
     public void refusedRequestReappliedAsAReturnAndDeletedFromTheList() throws IOException {
         JsonObject item = paidItem();
-        start();
-        try (InputStream in = new URL(store().base() + "/admin/ship?id=" + str(item, "orderId") + "&expressName=SF&nu=SF1").openStream()) {
-            in.readAllBytes();
-        }
+        launchSignedIn();
+        adminGet("ship?id=" + str(item, "orderId") + "&expressName=SF&nu=SF1");
         String first = apply(item, "1");
-        try (InputStream in = new URL(store().base() + "/admin/refund?id=" + first + "&agree=0&rejectMessage=%E5%B7%B2%E5%8F%91%E8%B4%A7").openStream()) {
-            in.readAllBytes();
-        }
+        adminGet("refund?id=" + first + "&agree=0&rejectMessage=%E5%B7%B2%E5%8F%91%E8%B4%A7");
         MyOrderActivity.toIntent(d.top(), 5);
         d.settle();
         d.click("商家已拒绝");

@@ -1,15 +1,10 @@
 package com.shop.authentication;
 
 import android.Manifest;
-import android.app.Activity;
-import android.os.SystemClock;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.shop.authentication.activity.AuthenticationInfoActivity;
 import com.shop.authentication.activity.ExamineActivity;
 import com.shop.authentication.activity.ExamineEnterpriseActivity;
@@ -19,21 +14,15 @@ import com.shop.authentication.activity.TransferActivity;
 import com.talderia.selection.host.AppTest;
 import com.talderia.selection.host.Driver;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
@@ -46,20 +35,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w360dp-h1000dp-xhdpi")
 public class SettleTest extends AppTest {
 
-    @Before
-    public void galleryNotJustOpened() {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 600);
-    }
-
     /** Signed in, on the mine tab, with photo and location permissions as after the user allowed them. */
     private void start() {
         shadowOf(d.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        if (d.find("iv_close") != null) d.click("iv_close");
-        d.click("我的");
+        mineTab();
     }
 
     /** Agrees to the settle-in agreement and picks a package from the list (it loads as the pull-to-refresh runs). */
@@ -81,12 +61,7 @@ public class SettleTest extends AppTest {
         allow();
         File f = File.createTempFile("pick", ".png");
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", f);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
-        Activity gallery = d.top();
-        if (gallery.getClass().getName().startsWith("com.luck")) gallery.finish();
+        d.pick(f);
         d.wait(600);
         return f;
     }
@@ -107,9 +82,7 @@ public class SettleTest extends AppTest {
     /** The platform's review step: approve, or refuse with a reason. */
     private void review(String reason) throws IOException {
         String q = reason == null ? "" : "&reason=" + URLEncoder.encode(reason, "UTF-8");
-        try (InputStream in = new URL(store().base() + "/admin/settle-review?userId=1" + q).openStream()) {
-            in.readAllBytes();
-        }
+        adminGet("settle-review?userId=1" + q);
     }
 
     /** An application of user 1 as the server keeps it after a submit. */

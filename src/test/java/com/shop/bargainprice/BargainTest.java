@@ -8,7 +8,6 @@ import com.shop.bargainprice.activity.SelectHaggleResultActivity;
 import com.shop.bargainprice.dialog.BargainPopup;
 import com.shop.goods.order.OrderDetailActivity;
 import com.talderia.selection.host.AppTest;
-import com.talderia.selection.host.Driver;
 
 import org.junit.Test;
 
@@ -49,10 +48,6 @@ public class BargainTest extends AppTest {
         while (!(d.dialogs().get(d.dialogs().size() - 1) instanceof BargainPopup)) d.back();
         d.click("帮TA砍一刀");
         return d.toast();
-    }
-
-    private String text(String key) {
-        return Driver.text(d.need(key));
     }
 
     @Test

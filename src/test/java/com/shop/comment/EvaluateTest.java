@@ -4,28 +4,19 @@ import android.Manifest;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.basic.module.base.utils.CacheUtil;
 import com.ixvera.widget.CheckView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.talderia.selection.host.AppTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-import java.util.Random;
-
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -38,10 +29,7 @@ public class EvaluateTest extends AppTest {
 
     private void start() {
         signIn();
-        new CacheUtil().saveUserStatus(1);
-        d.launch();
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.back();
+        launchConsented();
     }
 
     /** From the home feed to the reviews of the laundry pods (goods 23: three seeded reviews). */
@@ -70,22 +58,6 @@ public class EvaluateTest extends AppTest {
         return JsonParser.parseString(s).getAsJsonObject();
     }
 
-    /** The gallery hands back a picked picture (a real image file) to the listener the screen gave it. */
-    private File pick() throws IOException {
-        File f = File.createTempFile("review", ".png");
-        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        Random random = new Random(1);
-        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, random.nextInt());
-        ImageIO.write(img, "png", f);
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
-        if (d.top().getClass().getName().startsWith("com.luck")) d.top().finish();
-        d.settle();
-        return f;
-    }
-
     private List<JsonObject> reviews(String userId) {
         return store().where("evaluates", "userId", userId);
     }
@@ -107,7 +79,8 @@ public class EvaluateTest extends AppTest {
         d.type("et_evaluate", "去污力强，很好用");
         d.click("pic");
         d.click("去授权");
-        File photo = pick();
+        File photo = picture();
+        d.pick(photo);
         d.type("et_evaluate#2", "有点结块");
         d.click(star("ratingBar#2", 2));
         d.click("cb_check#2");

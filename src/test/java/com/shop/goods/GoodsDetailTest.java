@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.basic.module.base.utils.CacheUtil;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.shop.goods.activity.GoodsDetailActivity;
@@ -38,10 +37,7 @@ public class GoodsDetailTest extends AppTest {
 
     private void start(boolean signedIn) {
         if (signedIn) signIn();
-        new CacheUtil().saveUserStatus(1);
-        d.launch();
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.back();
+        launchConsented();
     }
 
     /** Opens a goods of the home feed (or of the list on top) and waits for its detail. */

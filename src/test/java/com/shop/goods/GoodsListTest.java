@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.basic.module.base.utils.CacheUtil;
 import com.shop.goods.activity.GoodsClassifyActivity;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.shop.goods.activity.SearchGoodsActivity;
@@ -27,13 +26,6 @@ import static org.junit.Assert.assertNull;
 
 @Config(qualifiers = "w360dp-h2400dp-xhdpi")
 public class GoodsListTest extends AppTest {
-
-    private void start() {
-        new CacheUtil().saveUserStatus(1);
-        d.launch();
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.back();
-    }
 
     /** The goods names the list on top shows, in order. */
     private List<String> titles() {
@@ -56,7 +48,7 @@ public class GoodsListTest extends AppTest {
     @Test
     public void categoryTreeOpensSubCategoryGoodsAndBannerGoods() {
         signIn();
-        start();
+        launchConsented();
         d.click("分类#2");
         d.click("search");
         d.top(SearchActivity.class);
@@ -80,7 +72,7 @@ public class GoodsListTest extends AppTest {
 
     @Test
     public void listSortsFiltersSearchesAndSwitchesStyle() {
-        start();
+        launchConsented();
         d.click("全部商品");
         d.wait(1000);
         assertEquals(12, titles().size());

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.basic.module.base.utils.CacheUtil;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.shop.goods.activity.ShopListActivity;
 import com.shop.goods.store.StoreActivity;
@@ -26,10 +25,7 @@ public class StoreTest extends AppTest {
 
     private void start() {
         signIn();
-        new CacheUtil().saveUserStatus(1);
-        d.launch();
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.back();
+        launchConsented();
     }
 
     private List<String> titles() {

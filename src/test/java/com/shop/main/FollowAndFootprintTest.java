@@ -1,6 +1,5 @@
 package com.shop.main;
 
-import com.basic.module.base.utils.CacheUtil;
 import com.google.gson.JsonObject;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.shop.goods.store.StoreActivity;
@@ -30,10 +29,7 @@ public class FollowAndFootprintTest extends AppTest {
 
     private void mine(String entry) {
         signIn();
-        new CacheUtil().saveUserStatus(1);
-        d.launch();
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.back();
+        launchConsented();
         d.click("我的");
         d.click(entry);
         d.wait(500);

@@ -1,7 +1,6 @@
 package com.shop.main;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -12,8 +11,6 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.shop.goods.order.OrderDetailActivity;
 import com.shop.goods.pay.PaySuccessActivity;
@@ -38,30 +35,19 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
 
-import cn.bingoogolapple.qrcode.zxing.QRCodeDecoder;
 import cn.bingoogolapple.qrcode.zxing.QRCodeEncoder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MineExtrasTest extends AppTest {
 
     @Before
-    public void galleryNotJustOpened() {
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 600);
+    public void cameraAndAlbumAllowed() {
         shadowOf(d.app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    }
-
-    private void mine(String account) {
-        signIn(account);
-        d.launch();
-        d.click("tv_garee");
-        if (d.find("iv_close") != null) d.click("iv_close");
-        d.click("我的");
     }
 
     private int unread(String user) {
@@ -76,24 +62,15 @@ public class MineExtrasTest extends AppTest {
             QRCodeEncoder.syncEncodeQRCode(text, 300).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         d.click("tvSelectPicture");
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", SystemClock.elapsedRealtime() - 600);
         d.click("从相册选择");
         if (d.find("去授权") != null) d.click("去授权");
-        LocalMedia m = new LocalMedia();
-        m.setPath(f.getPath());
-        m.setRealPath(f.getPath());
-        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
-        Activity gallery = d.top();
-        if (gallery.getClass().getName().startsWith("com.luck")) gallery.finish();
-        d.settle();
-    }
-
-    private String text(String id) {
-        return Driver.text(d.need(id));
+        d.pick(f);
     }
 
     @Test
     public void systemMessagesShowUnreadMarksAndOpenTheirDetail() {
-        mine("13800138000");
+        mineTab();
         d.click("iv_message");
         d.click("系统消息");
         d.wait(500);
@@ -109,7 +86,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void orderMessageOpensItsOrder() {
-        mine("13900000001");
+        mineTab("13900000001");
         d.click("iv_message");
         d.click("订单消息");
         d.wait(500);
@@ -120,7 +97,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void shopCodePaysTheShopFromTheBalance() throws IOException {
-        mine("13800138000");
+        mineTab();
         d.click("首页");
         d.click("iv_scan");
         d.click("去授权");
@@ -154,7 +131,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void scanPayRecordsListThePayments() {
-        mine("13800138000");
+        mineTab();
         d.click("付款记录");
         d.wait(500);
         d.top(ScanPayRecordActivity.class);
@@ -165,7 +142,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void inviterCodeBindsTheUserAndRefreshesTheBadges() throws IOException {
-        mine("13800138000");
+        mineTab();
         d.click("我的邀请");
         d.wait(500);
         d.click("rule");
@@ -193,7 +170,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void scanRefusesAForeignCodeAndASecondInviter() throws IOException {
-        mine("13900000002");
+        mineTab("13900000002");
         d.click("首页");
         d.click("iv_scan");
         if (d.find("去授权") != null) d.click("去授权");
@@ -208,7 +185,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void myInvitationsListInviteesAndTheirOwn() {
-        mine("13900000001");
+        mineTab("13900000001");
         d.click("我的邀请");
         d.wait(500);
         assertEquals("2单", text("order"));
@@ -222,18 +199,19 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void invitationCardShowsCodeAndQr() {
-        mine("13800138000");
+        mineTab();
         d.click("邀请好友");
         assertEquals("邀请码：PW0001", text("code"));
         assertEquals("演示用户", text("tv_user_name"));
         ImageView qr = (ImageView) d.need("iv_image");
-        assertEquals(store().url("/page/invite?inviterCode=PW0001"), QRCodeDecoder.syncDecodeQRCode(((BitmapDrawable) qr.getDrawable()).getBitmap()));
+        Bitmap shown = ((BitmapDrawable) qr.getDrawable()).getBitmap();
+        assertTrue(shown.sameAs(QRCodeEncoder.syncEncodeQRCode(store().url("/page/invite?inviterCode=PW0001"), shown.getWidth())));
     }
 
     @Test
     public void customerServiceDialsCopiesAndChatsWithThePlatformService() {
         ContactUtils.lastChatId = null;
-        mine("13800138000");
+        mineTab();
         d.click("平台客服");
         assertEquals("10000", ContactUtils.lastChatId);
         ContactUtils.lastChatId = null;
@@ -251,7 +229,7 @@ public class MineExtrasTest extends AppTest {
 
     @Test
     public void pointsScreenShowsItsEmptyList() {
-        mine("13800138000");
+        mineTab();
         d.top().startActivity(new Intent(d.top(), MyIntegralActivity.class));
         d.settle();
         d.top(MyIntegralActivity.class);

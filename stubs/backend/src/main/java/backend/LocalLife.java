@@ -162,7 +162,7 @@ class LocalLife implements Backend.Area {
             }
             return null;
         });
-        // 我的页：核销订单各状态数量
+        // 我的页：核销订单与商城订单各状态数量
         b.on("v2/user/getUserInfo", r -> {
             JsonObject u = r.user(), v = Auth.view(u), c = new JsonObject();
             expire(s);
@@ -170,6 +170,7 @@ class LocalLife implements Backend.Area {
             String[][] keys = {{"waitPay", "2010"}, {"waitDelivery", "2020"}, {"fin", "2040"}, {"refund", "2080"}};
             for (String[] k : keys) c.addProperty(k[0], mine.stream().filter(o -> k[1].equals(str(o, "orderStatus"))).count());
             v.add("offlineSell", c);
+            v.add("sell", Orders.counts(s, u, "10"));
             return v;
         });
         // 商家核销：code

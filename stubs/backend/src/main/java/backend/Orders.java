@@ -436,6 +436,20 @@ public class Orders implements Backend.Area {
     }
 
     /** A shop-goods order (other parts keep their own kinds in the table with an orderType). */
+    /** The mine page's order counts (UserInfo.SellBean) of the user's goods orders of one delivery type. */
+    static JsonObject counts(Store s, JsonObject u, String delivery) {
+        expire(s);
+        String user = Goods.str(u, "id");
+        List<JsonObject> mine = s.where("orders", o -> goods(o) && user.equals(Goods.str(o, "userId")) && !o.has("deleted")
+                && delivery.equals(Goods.str(o, "deliveryType")));
+        JsonObject c = new JsonObject();
+        String[][] keys = {{"waitPay", "2010"}, {"waitDelivery", "2020"}, {"waitReceipt", "2030"}, {"needCommentNum", "2040"}, {"fin", "2050"}};
+        for (String[] k : keys) c.addProperty(k[0], mine.stream().filter(o -> k[1].equals(Goods.str(o, "orderStatus"))).count());
+        c.addProperty("refund", s.where("refunds", f -> user.equals(Goods.str(f, "userId")) && !f.has("deleted")
+                && List.of("5010", "5020", "5030").contains(Goods.str(f, "refundStatus"))).size());
+        return c;
+    }
+
     private static boolean goods(JsonObject o) {
         return Goods.str(o, "orderType").isEmpty();
     }

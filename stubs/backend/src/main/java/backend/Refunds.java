@@ -22,6 +22,7 @@ import java.util.Map;
  * life's refunds: an id that is not a refund here goes on to LocalLife's handler.
  * Status: 5010 applied, 5020 agreed (send the goods back), 5030 sent back, 5048 refund under way (paid through a
  * channel the stand-in cannot reach), 5049 refused after the return, 5050 refunded, 5060 refused, 5070 revoked.
+ * admin/refund (id, agree 1|0, rejectMessage): the shop answers a request (5010) or the returned goods (5030).
  */
 class Refunds implements Backend.Area {
     static final Map<String, String> STATUS = Map.of("5010", "待商家处理", "5020", "待寄回商品", "5030", "待商家收货", "5040", "商家已收货",
@@ -90,7 +91,12 @@ class Refunds implements Backend.Area {
             rows.replaceAll(f -> view(s, f));
             return Backend.page(rows, r);
         });
-        b.on("v2/order/refund/detail", r -> view(s, mine(s, r, r.str("id"))));
+        // 删除的记录不在列表中，订单商品仍可查看其售后详情
+        b.on("v2/order/refund/detail", r -> {
+            JsonObject f = s.find("refunds", r.str("id"));
+            if (f == null || !Goods.str(f, "userId").equals(Goods.str(r.user(), "id"))) throw new ApiError("售后单不存在");
+            return view(s, f);
+        });
         b.on("v2/order/refund/back", r -> {
             if (s.find("refunds", r.str("id")) == null && lifeBack != null) return lifeBack.handle(r);
             JsonObject f = mine(s, r, r.str("id"));

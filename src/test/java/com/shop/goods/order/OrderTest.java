@@ -2,56 +2,29 @@ package com.shop.goods.order;
 
 import android.content.Intent;
 
-import com.basic.module.base.manager.AccountManger;
 import com.basic.settings.MobileVerificationActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.shop.goods.activity.GoodsDetailActivity;
 import com.shop.goods.pay.PayMoneyActivity;
 import com.shop.goods.pay.PaySuccessActivity;
 import com.shop.main.activity.MyOrderActivity;
 import com.talderia.selection.host.AppTest;
+import com.talderia.selection.host.Driver;
 
 import org.junit.Test;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import static org.junit.Assert.*;
 
 public class OrderTest extends AppTest {
 
-    private void start() {
-        signIn();
-        d.launch();
-        d.click("tv_garee");
-        d.wait(3000);
-        if (!d.dialogs().isEmpty()) d.click("iv_close");
-    }
-
-    /** Posts to the stand-in as the signed-in app does (to set up orders). */
-    private JsonObject call(String path, String json) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(store().base() + "/app/" + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.setRequestProperty("Authorization", AccountManger.getInstance().getUserToken());
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-    }
-
     /** Buys one 厨房去油污清洁剂 (goods 24, SKU 2401) now; returns the unpaid order. */
     private JsonObject buy() throws IOException {
-        String no = call("api/v2/order/sell/create", "{\"goodsSource\":\"1\",\"goodsInfo\":{\"goodsId\":\"24\",\"skuId\":\"2401\",\"goodsCount\":\"1\"}}")
+        String no = post("api/v2/order/sell/create", "{\"goodsSource\":\"1\",\"goodsInfo\":{\"goodsId\":\"24\",\"skuId\":\"2401\",\"goodsCount\":\"1\"}}")
                 .getAsJsonObject("data").get("orderNo").getAsString();
         return store().where("orders", "orderNo", no).get(0);
     }
@@ -88,7 +61,7 @@ public class OrderTest extends AppTest {
 
     @Test
     public void cartCheckoutWithACouponPaysByBalance() {
-        start();
+        launchSignedIn();
         int before = stock("24", "2401");
         addToCart("3");
         addToCart("24");
@@ -130,7 +103,7 @@ public class OrderTest extends AppTest {
             c.addProperty("num", 2);
             store().insert("cart", c);
         }
-        start();
+        launchSignedIn();
         d.click("购物车");
         d.need("69.00");
         d.click("iv_edit_add");
@@ -155,11 +128,12 @@ public class OrderTest extends AppTest {
 
     @Test
     public void unpaidOrderRefusesAWrongPayPasswordAndCancelsWithAReason() throws IOException {
-        start();
+        launchSignedIn();
         int before = stock("24", "2401");
         JsonObject order = buy();
-        d.open("/shopMain/MyOrderActivity");
-        d.click("待付款");
+        d.click("我的");
+        assertEquals("1", Driver.text(d.need("tv_unread_pay")));
+        d.click("rlyt_pay");
         d.click("tv_pay");
         d.top(PayMoneyActivity.class);
         password("123457");
@@ -186,7 +160,7 @@ public class OrderTest extends AppTest {
     @Test
     public void balancePayWithoutAPayPasswordAsksToSetOne() throws IOException {
         store().find("users", "1").remove("payPassword");
-        start();
+        launchSignedIn();
         buy();
         d.open("/shopMain/MyOrderActivity");
         d.click("tv_pay");
@@ -197,8 +171,8 @@ public class OrderTest extends AppTest {
 
     @Test
     public void pickupOrdersShowTheirPickupCode() throws IOException {
-        start();
-        String no = call("api/v2/order/sell/create", "{\"goodsSource\":\"1\",\"goodsInfo\":{\"goodsId\":\"24\",\"skuId\":\"2401\",\"goodsCount\":\"1\"},"
+        launchSignedIn();
+        String no = post("api/v2/order/sell/create", "{\"goodsSource\":\"1\",\"goodsInfo\":{\"goodsId\":\"24\",\"skuId\":\"2401\",\"goodsCount\":\"1\"},"
                 + "\"cartListParams\":[{\"shopId\":\"4\",\"deliveryType\":\"20\"}]}").getAsJsonObject("data").get("orderNo").getAsString();
         MyPickupOrderActivity.toIntent(d.top(), 1);
         d.settle();
@@ -207,13 +181,10 @@ public class OrderTest extends AppTest {
 
     @Test
     public void shippedOrderShowsLogisticsTakesReceiptAndShowsDetail() throws IOException {
-        start();
+        launchSignedIn();
         JsonObject order = buy();
-        call("api/v2/order/pay/balancePay", "{\"orderNo\":\"" + str(order, "orderNo") + "\",\"payPassWord\":\"123456\"}");
-        try (InputStream in = new URL(store().base() + "/admin/ship?id=" + str(order, "id") + "&expressName="
-                + URLEncoder.encode("顺丰速运", "UTF-8") + "&nu=SF100200300").openStream()) {
-            in.readAllBytes();
-        }
+        post("api/v2/order/pay/balancePay", "{\"orderNo\":\"" + str(order, "orderNo") + "\",\"payPassWord\":\"123456\"}");
+        adminGet("ship?id=" + str(order, "id") + "&expressName=" + URLEncoder.encode("顺丰速运", "UTF-8") + "&nu=SF100200300");
         d.open("/shopMain/MyOrderActivity");
         d.click("待收货");
         d.click("tv_logistics");
@@ -250,7 +221,7 @@ public class OrderTest extends AppTest {
 
     @Test
     public void payResultViewsTheOrderListOfItsKind() {
-        start();
+        launchSignedIn();
         d.top().startActivity(new Intent(d.top(), PaySuccessActivity.class).putExtra("type", "balance").putExtra("activityType", "13"));
         d.settle();
         d.need("支付方式:补贴积分支付");

@@ -116,18 +116,9 @@ public class AppHost {
                     d.need(arg).dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
                     d.settle();
                     break;
-                case "pick": {
-                    // the picture the user picks in the open gallery (the device's album is empty here)
-                    com.luck.picture.lib.entity.LocalMedia m = new com.luck.picture.lib.entity.LocalMedia();
-                    m.setPath(new java.io.File(arg).getAbsolutePath());
-                    m.setRealPath(m.getPath());
-                    m.setMimeType(arg.endsWith(".mp4") ? "video/mp4" : "image/png");
-                    com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener
-                            .onResult(new ArrayList<>(java.util.Collections.singletonList(m)));
-                    if (d.top().getClass().getName().startsWith("com.luck")) d.top().finish();
-                    d.settle();
+                case "pick":
+                    d.pick(new java.io.File(arg));
                     break;
-                }
                 case "back":
                     d.back();
                     break;

@@ -25,6 +25,8 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -34,8 +36,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -413,6 +417,17 @@ public class Driver {
             if (p == parent) return true;
         }
         return false;
+    }
+
+    /** Picks this file in the open gallery: hands it to the screen's listener as the gallery does and closes the gallery. */
+    public void pick(File f) {
+        LocalMedia m = new LocalMedia();
+        m.setPath(f.getAbsolutePath());
+        m.setRealPath(m.getPath());
+        m.setMimeType(f.getName().endsWith(".mp4") ? "video/mp4" : "image/png");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(m)));
+        if (top().getClass().getName().startsWith("com.luck")) top().finish();
+        settle();
     }
 
     /** The back key: to a showing dialog or popup first, else to the top activity. */
