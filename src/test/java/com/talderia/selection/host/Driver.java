@@ -159,6 +159,8 @@ public class Driver {
             ActivityController<? extends Activity> c = stack.get(i);
             Activity a = c.get();
             if (a.isFinishing() || a.isDestroyed()) {
+                // a finished screen goes after its exit transition, by when the stand-in's replies have landed
+                if (!a.isDestroyed() && busy()) continue;
                 boolean wasTop = i == stack.size() - 1;
                 stack.remove(i);
                 if (!a.isDestroyed()) c.pause().stop().destroy();
