@@ -26,7 +26,6 @@ public class StartTest extends AppTest {
         for (String tab : d.app.getResources().getStringArray(R.array.fragment_home_pass)) d.need(tab);
         d.need("食品生鲜");
         d.need("限时秒杀");
-        d.wait(1000); // the pull-to-refresh header closes after its shortest showing time
         d.need(store().where("goods", "isRecommend", 1).stream().max(Comparator.comparing(g -> g.get("createTime").getAsString()))
                 .get().get("goodsName").getAsString());
     }

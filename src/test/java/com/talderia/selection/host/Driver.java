@@ -366,8 +366,13 @@ public class Driver {
         }
     }
 
+    /** A visible view (see find); one not there yet gets a second's wait, as a user waits for an animation to end. */
     public View need(String key) {
         View v = find(key);
+        if (v == null) {
+            wait(1000);
+            v = find(key);
+        }
         if (v == null) throw new AssertionError("no visible view '" + key + "' on " + describe());
         return v;
     }
