@@ -102,10 +102,6 @@ public class LocalLifeTest extends AppTest {
         return store().where("orders", "orderType", "life");
     }
 
-    private static String str(JsonObject o, String k) {
-        return o.get(k).getAsString();
-    }
-
     /** Home, a category, its sub-category, a store, a package booked for two persons on a day and slot, paid by balance: under 待核销. */
     @Test
     public void bookForTwoAndPayByBalance() {

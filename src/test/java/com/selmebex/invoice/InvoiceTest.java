@@ -20,10 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class InvoiceTest extends AppTest {
 
-    private static String str(JsonObject o, String k) {
-        return o.get(k).getAsString();
-    }
-
     private static List<JsonObject> titles() {
         return store().where("invoiceTitles", "userId", "1");
     }

@@ -48,10 +48,6 @@ public class AfterSalesTest extends AppTest {
                 + str(item, "id") + "',refundApplyCount:1}]}"), "data");
     }
 
-    private static String str(JsonObject o, String k) {
-        return o.get(k).getAsString();
-    }
-
     @Test
     public void refundAppliedFromTheOrderListedThenRevoked() throws IOException {
         shadowOf(d.app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,

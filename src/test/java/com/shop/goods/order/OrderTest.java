@@ -29,10 +29,6 @@ public class OrderTest extends AppTest {
         return store().where("orders", "orderNo", no).get(0);
     }
 
-    private static String str(JsonObject o, String k) {
-        return o.get(k).getAsString();
-    }
-
     private static String money() {
         return str(store().find("users", "1"), "money");
     }

@@ -78,6 +78,11 @@ public abstract class AppTest {
         return backend.store;
     }
 
+    /** A field of a stand-in row or reply, as text. */
+    protected static String str(JsonObject o, String k) {
+        return o.get(k).getAsString();
+    }
+
     /** Signs in as the seeded demo user (13800138000), storing the account and token as the login screen does. */
     protected void signIn() {
         signIn("13800138000");
