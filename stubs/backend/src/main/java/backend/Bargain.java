@@ -36,19 +36,7 @@ class Bargain implements Backend.Area {
         });
         b.on("v2/zero/zero/goodsDetail", r -> {
             JsonObject a = activity(s, r.str("id")), g = s.get("goods", str(a, "goodsId"), "商品不存在或已下架"), u = r.userOrNull();
-            JsonObject v = (JsonObject) Goods.urls(s, g), shop = s.get("shops", str(g, "shopId"), "店铺不存在");
-            String uid = u == null ? "" : str(u, "id");
-            v.addProperty("shopName", str(shop, "shopName"));
-            v.addProperty("shopLogo", s.url(str(shop, "shopLogo")));
-            v.addProperty("shopScore", str(shop, "shopScore"));
-            v.addProperty("kfAccount", str(shop, "kfAccount"));
-            v.addProperty("goodsNum", s.where("goods", "shopId", str(shop, "id")).size());
-            v.addProperty("isCollection", Goods.collected(s, uid, "2", str(g, "id")));
-            List<JsonObject> evaluates = s.where("evaluates", "goodsId", str(g, "id"));
-            v.addProperty("evaluates", evaluates.size());
-            v.addProperty("wellEvaluatesRate", evaluates.isEmpty() ? 100 : 100 * evaluates.stream().filter(e -> Goods.dec(e, "evaluateScores").intValue() >= 4).count() / evaluates.size());
-            v.addProperty("shopCollectNum", Goods.dec(shop, "attentionNum").intValue() + s.where("collections", c -> str(c, "type").equals("1") && str(c, "businessId").equals(str(shop, "id"))).size());
-            for (JsonObject ad : s.where("addresses", x -> str(x, "userId").equals(uid) && str(x, "defaultFlag").equals("1"))) v.add("defaultAddress", Address.view(ad));
+            JsonObject v = Goods.detail(s, g, u == null ? "" : str(u, "id"));
             v.add("couponVOList", new JsonArray());
             v.addProperty("acPrice", "0.00");
             v.addProperty("acStartTime", str(a, "acStartTime"));

@@ -90,18 +90,7 @@ class Goods implements Backend.Area {
                 f.addProperty("createTime", time);
                 s.insert("footprints", f);
             }
-            JsonObject v = (JsonObject) urls(s, g), shop = s.get("shops", str(g, "shopId"), "店铺不存在");
-            v.addProperty("shopName", str(shop, "shopName"));
-            v.addProperty("shopLogo", s.url(str(shop, "shopLogo")));
-            v.addProperty("shopScore", str(shop, "shopScore"));
-            v.addProperty("kfAccount", str(shop, "kfAccount"));
-            v.addProperty("shopCollectNum", follows(s, shop));
-            v.addProperty("goodsNum", s.where("goods", "shopId", str(shop, "id")).size());
-            v.addProperty("isCollection", collected(s, uid, "2", str(g, "id")));
-            List<JsonObject> evaluates = s.where("evaluates", "goodsId", str(g, "id"));
-            v.addProperty("evaluates", evaluates.size());
-            v.addProperty("wellEvaluatesRate", evaluates.isEmpty() ? 100 : 100 * evaluates.stream().filter(e -> dec(e, "evaluateScores").intValue() >= 4).count() / evaluates.size());
-            for (JsonObject a : s.where("addresses", a -> str(a, "userId").equals(uid) && str(a, "defaultFlag").equals("1"))) v.add("defaultAddress", Address.view(a));
+            JsonObject v = detail(s, g, uid);
             JsonArray coupons = new JsonArray();
             for (JsonObject c : s.where("coupons", c -> Coupons.offered(c) && (str(c, "rangeType").equals("1") || str(c, "shopId").equals(str(g, "shopId"))))) {
                 coupons.add(Coupons.offer(s, c, uid));
@@ -365,6 +354,23 @@ class Goods implements Backend.Area {
 
     static boolean collected(Store s, String userId, String type, String id) {
         return !collections(s, userId, type, id).isEmpty();
+    }
+
+    /** A goods as its detail screens read it: pictures, its shop, collected, reviews, the user's default address. */
+    static JsonObject detail(Store s, JsonObject g, String uid) {
+        JsonObject v = (JsonObject) urls(s, g), shop = s.get("shops", str(g, "shopId"), "店铺不存在");
+        v.addProperty("shopName", str(shop, "shopName"));
+        v.addProperty("shopLogo", s.url(str(shop, "shopLogo")));
+        v.addProperty("shopScore", str(shop, "shopScore"));
+        v.addProperty("kfAccount", str(shop, "kfAccount"));
+        v.addProperty("shopCollectNum", follows(s, shop));
+        v.addProperty("goodsNum", s.where("goods", "shopId", str(shop, "id")).size());
+        v.addProperty("isCollection", collected(s, uid, "2", str(g, "id")));
+        List<JsonObject> evaluates = s.where("evaluates", "goodsId", str(g, "id"));
+        v.addProperty("evaluates", evaluates.size());
+        v.addProperty("wellEvaluatesRate", evaluates.isEmpty() ? 100 : 100 * evaluates.stream().filter(e -> dec(e, "evaluateScores").intValue() >= 4).count() / evaluates.size());
+        for (JsonObject a : s.where("addresses", a -> str(a, "userId").equals(uid) && str(a, "defaultFlag").equals("1"))) v.add("defaultAddress", Address.view(a));
+        return v;
     }
 
     private static int follows(Store s, JsonObject shop) {

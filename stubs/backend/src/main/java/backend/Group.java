@@ -46,16 +46,7 @@ class Group implements Backend.Area {
         });
         b.on("v2/group/group/goodsDetail", r -> {
             JsonObject a = running(s, r.str("id")), g = s.get("goods", str(a, "goodsId"), "商品不存在或已下架"), u = r.userOrNull();
-            JsonObject v = (JsonObject) Goods.urls(s, g), shop = s.get("shops", str(g, "shopId"), "店铺不存在"), info = new JsonObject();
-            String uid = str(u, "id");
-            v.addProperty("shopName", str(shop, "shopName"));
-            v.addProperty("shopLogo", s.url(str(shop, "shopLogo")));
-            v.addProperty("shopScore", str(shop, "shopScore"));
-            v.addProperty("kfAccount", str(shop, "kfAccount"));
-            v.addProperty("goodsNum", s.where("goods", "shopId", str(shop, "id")).size());
-            v.addProperty("isCollection", Goods.collected(s, uid, "2", str(g, "id")));
-            v.addProperty("evaluates", s.where("evaluates", "goodsId", str(g, "id")).size());
-            for (JsonObject ad : s.where("addresses", x -> str(x, "userId").equals(uid) && str(x, "defaultFlag").equals("1"))) v.add("defaultAddress", Address.view(ad));
+            JsonObject v = Goods.detail(s, g, str(u, "id")), info = new JsonObject();
             v.add("couponVOList", new JsonArray());
             if (v.has("skuList")) for (JsonElement k : v.getAsJsonArray("skuList")) k.getAsJsonObject().addProperty("memberPrice", Wallet.fmt(price(a, g, k.getAsJsonObject())));
             for (String k : new String[]{"acPrice", "acStartTime", "acEndTime"}) v.addProperty(k, str(a, k));

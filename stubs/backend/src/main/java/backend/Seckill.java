@@ -76,21 +76,10 @@ class Seckill implements Backend.Area {
         });
         b.on("v2/seckill/queryGoodsDetailById", r -> {
             JsonObject a = row(s, r), g = s.get("goods", Goods.str(a, "goodsId"), "商品不存在或已下架"), u = r.userOrNull();
-            JsonObject v = (JsonObject) Goods.urls(s, g), shop = s.get("shops", Goods.str(g, "shopId"), "店铺不存在");
+            JsonObject v = Goods.detail(s, g, u == null ? "" : Goods.str(u, "id"));
             JsonObject sku = (JsonObject) Goods.urls(s, Cart.sku(g, Goods.str(a, "skuId")));
-            String uid = u == null ? "" : Goods.str(u, "id");
             long left = left(s, a);
             LocalDateTime[] w = window(time(s, a));
-            v.addProperty("shopName", Goods.str(shop, "shopName"));
-            v.addProperty("shopLogo", s.url(Goods.str(shop, "shopLogo")));
-            v.addProperty("shopScore", Goods.str(shop, "shopScore"));
-            v.addProperty("kfAccount", Goods.str(shop, "kfAccount"));
-            v.addProperty("goodsNum", s.where("goods", "shopId", Goods.str(shop, "id")).size());
-            v.addProperty("isCollection", Goods.collected(s, uid, "2", Goods.str(g, "id")));
-            List<JsonObject> evaluates = s.where("evaluates", "goodsId", Goods.str(g, "id"));
-            v.addProperty("evaluates", evaluates.size());
-            v.addProperty("wellEvaluatesRate", evaluates.isEmpty() ? 100 : 100 * evaluates.stream().filter(e -> Goods.dec(e, "evaluateScores").intValue() >= 4).count() / evaluates.size());
-            for (JsonObject ad : s.where("addresses", x -> Goods.str(x, "userId").equals(uid) && Goods.str(x, "defaultFlag").equals("1"))) v.add("defaultAddress", Address.view(ad));
             v.add("couponVOList", new JsonArray());
             v.addProperty("price", Goods.str(sku, "price"));
             v.addProperty("stock", left);
