@@ -25,7 +25,7 @@ class Bargain implements Backend.Area {
     public void register(Backend b) {
         Store s = b.store;
         b.on("v2/zero/zero/page", r -> {
-            String uid = uid(r), now = Orders.now();
+            String uid = uid(r), now = Wallet.now();
             List<JsonObject> rows = s.where("zeroActivities", a -> str(a, "acStartTime").compareTo(now) <= 0 && str(a, "acEndTime").compareTo(now) > 0);
             return Backend.page(rows.stream().map(a -> {
                 JsonObject v = info(s, a);
@@ -140,14 +140,14 @@ class Bargain implements Backend.Area {
         row.addProperty("zeroId", str(z, "id"));
         row.addProperty("userId", str(u, "id"));
         row.addProperty("changeMoney", Wallet.fmt(c));
-        row.addProperty("createTime", Orders.now());
+        row.addProperty("createTime", Wallet.now());
         s.insert("zeroCuts", row);
         return c;
     }
 
     /** "1" complete, "2" failed (time over before zero), "0" running. */
     private static String state(JsonObject z) {
-        return "1".equals(str(z, "whetherComplete")) ? "1" : str(z, "expiredTime").compareTo(Orders.now()) <= 0 ? "2" : "0";
+        return "1".equals(str(z, "whetherComplete")) ? "1" : str(z, "expiredTime").compareTo(Wallet.now()) <= 0 ? "2" : "0";
     }
 
     /** The user's running haggle of an activity, or null. */
@@ -158,7 +158,7 @@ class Bargain implements Backend.Area {
 
     private static JsonObject activity(Store s, String id) {
         JsonObject a = s.get("zeroActivities", id, "活动不存在");
-        String now = Orders.now();
+        String now = Wallet.now();
         if (str(a, "acStartTime").compareTo(now) > 0) throw new ApiError("活动未开始");
         if (str(a, "acEndTime").compareTo(now) <= 0) throw new ApiError("活动已结束");
         return a;

@@ -119,7 +119,7 @@ class Cart implements Backend.Area {
                     c.addProperty("userId", user);
                     c.addProperty("type", "2");
                     c.addProperty("businessId", goodsId);
-                    c.addProperty("createTime", Orders.now());
+                    c.addProperty("createTime", Wallet.now());
                     s.insert("collections", c);
                 }
             }

@@ -72,7 +72,7 @@ class Comments implements Backend.Area {
             x.addProperty("evaluateId", Goods.str(e, "id"));
             x.addProperty("userId", Goods.str(u, "id"));
             x.addProperty("content", r.need("content", "请输入回复内容"));
-            x.addProperty("createTime", Orders.now());
+            x.addProperty("createTime", Wallet.now());
             s.insert("evaluateReplies", x);
             return null;
         });
@@ -104,7 +104,7 @@ class Comments implements Backend.Area {
                 e.addProperty("evaluateScores", Math.max(1, Math.min(5, Goods.dec(x, "evaluateScores").intValue())));
                 e.addProperty("image", Goods.str(x, "image"));
                 e.addProperty("isAnonymous", Goods.dec(x, "isAnonymous").intValue());
-                e.addProperty("createTime", Orders.now());
+                e.addProperty("createTime", Wallet.now());
                 s.insert("evaluates", e);
                 it.addProperty("isEvaluate", "1");
             }
@@ -112,7 +112,7 @@ class Comments implements Backend.Area {
                 if (s.where("orderItems", "orderId", Goods.str(o, "id")).stream()
                         .allMatch(it -> "1".equals(Goods.str(it, "isEvaluate")) || !"0".equals(Goods.str(it, "refundStatus")))) {
                     o.addProperty("orderStatus", "2050");
-                    o.addProperty("evaluateTime", Orders.now());
+                    o.addProperty("evaluateTime", Wallet.now());
                 }
             }
             return null;

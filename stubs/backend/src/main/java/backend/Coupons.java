@@ -2,16 +2,12 @@ package backend;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
 /** Coupons: the platform's and shops' coupon types, and the coupons users hold (state 1 usable, 2 used, 3 expired). */
 class Coupons implements Backend.Area {
-    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-
     @Override
     public void register(Backend b) {
         Store s = b.store;
@@ -46,7 +42,7 @@ class Coupons implements Backend.Area {
         });
         // 我的优惠券：state 1 未使用、2 已使用、3 已过期（过了 endTime 的未使用券记为已过期）
         b.on("v2/coupon/coupon/receive/page", r -> {
-            String user = Goods.str(r.user(), "id"), now = now();
+            String user = Goods.str(r.user(), "id"), now = Wallet.now();
             List<JsonObject> rows = s.where("userCoupons", "userId", user);
             for (JsonObject c : rows) if (Goods.str(c, "state").equals("1") && Goods.str(c, "endTime").compareTo(now) < 0) c.addProperty("state", 3);
             rows.removeIf(c -> r.has("state") && !Goods.str(c, "state").equals(r.str("state")));
@@ -57,7 +53,7 @@ class Coupons implements Backend.Area {
 
     /** A coupon type that can be claimed now (not the new-user one, in its time). */
     static boolean offered(JsonObject c) {
-        String now = now();
+        String now = Wallet.now();
         return !Goods.str(c, "newUser").equals("1") && Goods.str(c, "startTime").compareTo(now) <= 0 && Goods.str(c, "endTime").compareTo(now) > 0;
     }
 
@@ -72,10 +68,6 @@ class Coupons implements Backend.Area {
         return s.where("userCoupons", x -> Goods.str(x, "userId").equals(userId) && Goods.str(x, "couponId").equals(Goods.str(c, "id"))).size();
     }
 
-    static String now() {
-        return LocalDateTime.now().format(TIME);
-    }
-
     /** Gives a user one coupon of this type (state 1 usable). */
     static JsonObject grant(Store s, JsonObject coupon, String userId) {
         JsonObject row = coupon.deepCopy();
@@ -83,7 +75,7 @@ class Coupons implements Backend.Area {
         row.addProperty("couponId", Goods.str(coupon, "id"));
         row.addProperty("userId", userId);
         row.addProperty("state", 1);
-        row.addProperty("createTime", now());
+        row.addProperty("createTime", Wallet.now());
         coupon.addProperty("count", Goods.dec(coupon, "count").intValue() + 1);
         return s.insert("userCoupons", row);
     }

@@ -81,7 +81,7 @@ class Goods implements Backend.Area {
             JsonObject g = s.get("goods", r.str("id"), "商品不存在或已下架"), u = r.userOrNull();
             String uid = u == null ? "" : str(u, "id");
             if (u != null) {
-                String time = Coupons.now();
+                String time = Wallet.now();
                 for (JsonObject f : s.where("footprints", f -> str(f, "userId").equals(uid) && str(f, "goodsId").equals(str(g, "id"))
                         && str(f, "createTime").startsWith(time.substring(0, 10)))) s.remove("footprints", str(f, "id"));
                 JsonObject f = new JsonObject();
@@ -183,7 +183,7 @@ class Goods implements Backend.Area {
             c.addProperty("userId", uid);
             c.addProperty("type", type);
             c.addProperty("businessId", id);
-            c.addProperty("createTime", Coupons.now());
+            c.addProperty("createTime", Wallet.now());
             s.insert("collections", c);
             return type.equals("1") ? "关注成功" : "收藏成功";
         });
@@ -302,7 +302,7 @@ class Goods implements Backend.Area {
         JsonObject q = new JsonObject();
         q.addProperty("userId", str(r.user(), "id"));
         q.addProperty("content", r.need("content", empty).trim());
-        q.addProperty("createTime", Coupons.now());
+        q.addProperty("createTime", Wallet.now());
         return q;
     }
 

@@ -26,7 +26,7 @@ class Group implements Backend.Area {
         Store s = b.store;
         b.on("v2/group/group/page", r -> {
             settle(s);
-            String now = Orders.now();
+            String now = Wallet.now();
             List<JsonObject> rows = s.where("groupActivities", a -> str(a, "acStartTime").compareTo(now) <= 0 && str(a, "acEndTime").compareTo(now) > 0);
             rows.sort(Comparator.comparing((JsonObject a) -> Goods.dec(a, "sort")));
             return Backend.page(rows.stream().map(a -> {
@@ -79,7 +79,7 @@ class Group implements Backend.Area {
         // 我的拼团：status "" 全部、"1" 待成团、"2" 拼团成功、"3" 拼团失败
         b.on("v1/grouporder/myGroupOrder", r -> {
             settle(s);
-            String uid = str(r.user(), "id"), status = r.str("status"), now = Orders.now();
+            String uid = str(r.user(), "id"), status = r.str("status"), now = Wallet.now();
             List<JsonObject> rows = s.where("orders", o -> group(o) && str(o, "userId").equals(uid) && !o.has("deleted")
                     && (!str(o, "payTime").isEmpty() || "2010".equals(str(o, "orderStatus")) && str(o, "waitPayTime").compareTo(now) > 0)
                     && (status.isEmpty() || status.equals(state(s, s.find("groupTeams", str(o, "teamOrderId"))))));
@@ -144,7 +144,7 @@ class Group implements Backend.Area {
         // 平台结束一个拼单（到时）：id = 拼单 id
         b.on("admin/groupEnd", r -> {
             JsonObject t = s.get("groupTeams", r.need("id", "id不能为空"), "拼单不存在");
-            t.addProperty("endTime", Orders.now());
+            t.addProperty("endTime", Wallet.now());
             settle(s);
             JsonObject v = t.deepCopy();
             v.addProperty("status", state(s, t));
@@ -195,7 +195,7 @@ class Group implements Backend.Area {
 
     private static JsonObject running(Store s, String id) {
         JsonObject a = s.get("groupActivities", id, "活动不存在");
-        String now = Orders.now();
+        String now = Wallet.now();
         if (str(a, "acStartTime").compareTo(now) > 0) throw new ApiError("活动未开始");
         if (str(a, "acEndTime").compareTo(now) <= 0) throw new ApiError("活动已结束");
         return a;
@@ -227,7 +227,7 @@ class Group implements Backend.Area {
         if (t == null) return "3";
         JsonObject a = s.find("groupActivities", str(t, "activityId"));
         if (members(s, t).size() >= Goods.dec(a, "groupNumber").longValue()) return "2";
-        return str(t, "endTime").compareTo(Orders.now()) <= 0 ? "3" : "1";
+        return str(t, "endTime").compareTo(Wallet.now()) <= 0 ? "3" : "1";
     }
 
     /** Others can join: waiting, and its starter has paid. */

@@ -65,7 +65,7 @@ public class Invoices implements Backend.Area {
             JsonObject i = s.get("orderInvoices", Goods.str(o, "invoiceId"), "该订单未选择发票抬头");
             if (List.of("2010", "2060", "2070").contains(Goods.str(o, "orderStatus"))) throw new ApiError("订单未付款，不能开票");
             i.addProperty("status", 3);
-            i.addProperty("invoiceTime", Orders.now());
+            i.addProperty("invoiceTime", Wallet.now());
             String path = "/file/invoice-" + Goods.str(o, "orderNo") + ".pdf";
             s.files.put(path, pdf(i, o));
             i.addProperty("invoiceUrl", s.url(path));

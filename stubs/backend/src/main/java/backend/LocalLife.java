@@ -63,7 +63,7 @@ class LocalLife implements Backend.Area {
         b.on("v2/user/order/add", r -> {
             JsonObject p = new JsonObject();
             p.addProperty("userId", str(r.user(), "id"));
-            p.addProperty("createTime", Orders.now());
+            p.addProperty("createTime", Wallet.now());
             return person(s.insert("lifePersons", p), r);
         });
         b.on("v2/user/order/edit", r -> person(own(s, "lifePersons", r, r.str("id"), "人员不存在"), r));
@@ -116,7 +116,7 @@ class LocalLife implements Backend.Area {
             f.addProperty("refundAmount", str(o, "payAmount"));
             f.addProperty("refundType", 1);
             f.addProperty("refundStatus", "5010");
-            f.addProperty("createTime", Orders.now());
+            f.addProperty("createTime", Wallet.now());
             if (f != last) s.insert("lifeRefunds", f);
             o.addProperty("orderStatus", "2080");
             o.addProperty("refundId", str(f, "id"));
@@ -145,7 +145,7 @@ class LocalLife implements Backend.Area {
             JsonObject f = own(s, "lifeRefunds", r, r.str("id"), "售后单不存在"), o = s.find("orders", str(f, "orderId"));
             if (!"5010".equals(str(f, "refundStatus"))) throw new ApiError("售后状态已变更，无法撤销");
             f.addProperty("refundStatus", "5070");
-            f.addProperty("refundTime", Orders.now());
+            f.addProperty("refundTime", Wallet.now());
             o.addProperty("orderStatus", "2020");
             for (JsonObject it : s.where("orderItems", "orderId", str(o, "id"))) it.addProperty("refundStatus", "0");
             return null;
@@ -179,14 +179,14 @@ class LocalLife implements Backend.Area {
             JsonObject o = s.where("orders", x -> "life".equals(str(x, "orderType")) && code.equals(str(x, "code"))).stream().findFirst().orElse(null);
             if (o == null || !"2020".equals(str(o, "orderStatus"))) throw new ApiError("核销码无效");
             o.addProperty("orderStatus", "2040");
-            o.addProperty("useTime", Orders.now());
+            o.addProperty("useTime", Wallet.now());
             return view(s, o);
         });
         // 商家处理退款：id, agree 1 同意（余额支付的退回余额）| 0 拒绝, rejectMessage
         b.on("admin/lifeRefund", r -> {
             JsonObject f = s.get("lifeRefunds", r.need("id", "id不能为空"), "售后单不存在"), o = s.find("orders", str(f, "orderId"));
             if (!"5010".equals(str(f, "refundStatus"))) throw new ApiError("售后状态已变更");
-            f.addProperty("refundTime", Orders.now());
+            f.addProperty("refundTime", Wallet.now());
             if (!"1".equals(r.str("agree"))) {
                 f.addProperty("refundStatus", "5060");
                 f.addProperty("rejectMessage", r.has("rejectMessage") ? r.str("rejectMessage") : "商家拒绝退款");
@@ -291,7 +291,7 @@ class LocalLife implements Backend.Area {
         if (max > 0 && n > max) throw new ApiError("限购" + max + "张");
         if (n > Goods.dec(p, "stock").longValue()) throw new ApiError("库存不足");
         BigDecimal amount = Goods.dec(p, "price").multiply(BigDecimal.valueOf(n));
-        String couponId = str(sp, "couponId"), now = Orders.now();
+        String couponId = str(sp, "couponId"), now = Wallet.now();
         JsonArray coupons = new JsonArray();
         JsonObject chosen = null;
         for (JsonObject c : s.where("userCoupons", c -> str(c, "userId").equals(str(u, "id")) && "1".equals(str(c, "state"))
@@ -332,7 +332,7 @@ class LocalLife implements Backend.Area {
     private static JsonObject create(Store s, JsonObject u, Req r) {
         JsonObject q = quote(s, u, r), g = r.obj("goodsInfo"), p = s.find("lifePackages", str(g, "goodsId")), o = new JsonObject();
         long n = q.get("goodsCount").getAsLong();
-        String date = str(g, "date"), time = Orders.now();
+        String date = str(g, "date"), time = Wallet.now();
         if (p.get("reservation").getAsBoolean()) {
             JsonObject day = null;
             for (JsonElement d : days(s, p)) if (date.equals(str(d.getAsJsonObject(), "date"))) day = d.getAsJsonObject();
@@ -425,7 +425,7 @@ class LocalLife implements Backend.Area {
 
     /** Closes unpaid bookings whose pay time is over. */
     private static void expire(Store s) {
-        String now = Orders.now();
+        String now = Wallet.now();
         for (JsonObject o : s.where("orders", o -> "life".equals(str(o, "orderType")) && "2010".equals(str(o, "orderStatus"))
                 && str(o, "waitPayTime").compareTo(now) < 0)) close(s, o, "超时未支付");
     }
@@ -433,7 +433,7 @@ class LocalLife implements Backend.Area {
     private static void close(Store s, JsonObject o, String reason) {
         o.addProperty("orderStatus", "2060");
         o.addProperty("cancelReason", reason);
-        o.addProperty("cancelTime", Orders.now());
+        o.addProperty("cancelTime", Wallet.now());
         stock(s, o, 1);
         JsonObject c = s.find("userCoupons", str(o, "couponId"));
         if (c != null) c.addProperty("state", 1);
@@ -463,7 +463,7 @@ class LocalLife implements Backend.Area {
         if (!mobile.matches("1\\d{10}")) throw new ApiError("手机号格式不正确");
         p.addProperty("name", name);
         p.addProperty("mobile", mobile);
-        p.addProperty("updateTime", Orders.now());
+        p.addProperty("updateTime", Wallet.now());
         return p;
     }
 

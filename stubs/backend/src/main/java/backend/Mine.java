@@ -3,7 +3,6 @@ package backend;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -31,7 +30,7 @@ class Mine implements Backend.Area {
             o.addProperty("shopId", Auth.str(shop, "id"));
             o.addProperty("shopName", Auth.str(shop, "shopName"));
             o.addProperty("payMoney", Wallet.fmt(money));
-            o.addProperty("createTime", now());
+            o.addProperty("createTime", Wallet.now());
             return Auth.str(s.insert("cashierOrders", o), "id");
         });
         // 扫码付款记录
@@ -64,10 +63,10 @@ class Mine implements Backend.Area {
             u.addProperty("pid", Auth.str(inviter, "id"));
             u.addProperty("name", shop != null ? Auth.str(shop, "shopName") : Auth.str(inviter, "nickname"));
             u.addProperty("isShop", shop != null ? 1 : 0);
-            u.addProperty("bindTime", now());
+            u.addProperty("bindTime", Wallet.now());
             List<JsonObject> all = s.where("users", "pid", Auth.str(inviter, "id"));
             inviter.addProperty("bindSumCount", all.size());
-            inviter.addProperty("monthBindCount", all.stream().filter(x -> Auth.str(x, "bindTime").startsWith(now().substring(0, 7))).count());
+            inviter.addProperty("monthBindCount", all.stream().filter(x -> Auth.str(x, "bindTime").startsWith(Wallet.now().substring(0, 7))).count());
             return null;
         });
         // 字典：客服联系方式等（dictLabel 1 微信 2 邮箱 3 电话）
@@ -102,7 +101,4 @@ class Mine implements Backend.Area {
                 .thenComparing(x -> x.get("id").getAsLong()).reversed()).collect(Collectors.toList());
     }
 
-    private static String now() {
-        return LocalDateTime.now().format(Wallet.TIME);
-    }
 }

@@ -95,14 +95,14 @@ public class Orders implements Backend.Area {
         b.on("v2/order/sell/remind", r -> {
             JsonObject o = mine(s, r, r.str("id"));
             if (!"2020".equals(Goods.str(o, "orderStatus"))) throw new ApiError("订单不是待发货状态");
-            o.addProperty("remindTime", now());
+            o.addProperty("remindTime", Wallet.now());
             return null;
         });
         b.on("v2/order/sell/receipt", r -> {
             JsonObject o = mine(s, r, r.str("id"));
             if (!"2030".equals(Goods.str(o, "orderStatus"))) throw new ApiError("订单不是待收货状态");
             o.addProperty("orderStatus", "2040");
-            o.addProperty("receiveTime", now());
+            o.addProperty("receiveTime", Wallet.now());
             JsonObject l = track(s, "1", Goods.str(o, "id"));
             if (l != null) {
                 l.addProperty("ischeck", "1");
@@ -131,7 +131,7 @@ public class Orders implements Backend.Area {
             if (!"2020".equals(Goods.str(o, "orderStatus"))) throw new ApiError("订单不是待发货状态");
             String express = r.need("expressName", "expressName不能为空"), nu = r.need("nu", "nu不能为空");
             o.addProperty("orderStatus", "2030");
-            o.addProperty("shipTime", now());
+            o.addProperty("shipTime", Wallet.now());
             o.addProperty("expressName", express);
             o.addProperty("nu", nu);
             JsonObject shop = s.find("shops", Goods.str(o, "shopId"));
@@ -142,7 +142,7 @@ public class Orders implements Backend.Area {
             n.addProperty("userId", Goods.str(o, "userId"));
             n.addProperty("type", 3);
             n.addProperty("isRead", false);
-            n.addProperty("createTime", now());
+            n.addProperty("createTime", Wallet.now());
             c.addProperty("title", "订单已发货");
             c.addProperty("info", "您的订单 " + Goods.str(o, "orderNo") + " 已发货");
             c.addProperty("content", Goods.str(first, "goodsName") + " 已由" + express + "发出，运单号 " + nu);
@@ -173,7 +173,7 @@ public class Orders implements Backend.Area {
     public static JsonObject create(Store s, JsonObject user, JsonArray lines, JsonObject opts) {
         JsonObject q = quote(s, user, lines, opts);
         JsonObject address = q.get("addressDetail").isJsonNull() ? null : q.getAsJsonObject("addressDetail");
-        String time = now(), end = LocalDateTime.now().plusMinutes(Long.parseLong(s.config("order.payMinutes"))).format(Wallet.TIME);
+        String time = Wallet.now(), end = LocalDateTime.now().plusMinutes(Long.parseLong(s.config("order.payMinutes"))).format(Wallet.TIME);
         JsonArray shops = q.getAsJsonArray("orderSellShopGoodsResults");
         List<JsonObject> made = new ArrayList<>();
         for (JsonElement e : shops) {
@@ -233,7 +233,7 @@ public class Orders implements Backend.Area {
     public static void paid(Store s, List<JsonObject> orders, String payType) {
         for (JsonObject o : orders) {
             o.addProperty("orderStatus", "2020");
-            o.addProperty("payTime", now());
+            o.addProperty("payTime", Wallet.now());
             o.addProperty("payType", payType);
             o.addProperty("payTypeName", "2".equals(payType) ? "补贴积分支付" : "1".equals(payType) ? "微信支付" : "支付宝支付");
             for (JsonObject it : goods(o) ? s.where("orderItems", "orderId", Goods.str(o, "id")) : List.<JsonObject>of()) {
@@ -267,7 +267,7 @@ public class Orders implements Backend.Area {
     private static void trace(JsonObject l, String context) {
         JsonObject step = new JsonObject();
         step.addProperty("context", context);
-        step.addProperty("ftime", now());
+        step.addProperty("ftime", Wallet.now());
         JsonArray data = new JsonArray();
         data.add(step);
         data.addAll(l.getAsJsonArray("data"));
@@ -409,7 +409,7 @@ public class Orders implements Backend.Area {
 
     /** The user's usable coupons for a shop's goods: platform-wide (rangeType 1) or this shop's, threshold reached, in time. */
     private static List<JsonObject> coupons(Store s, JsonObject u, String shopId, BigDecimal goods, JsonArray items) {
-        String now = now();
+        String now = Wallet.now();
         return s.where("userCoupons", c -> Goods.str(c, "userId").equals(Goods.str(u, "id")) && "1".equals(Goods.str(c, "state"))
                 && (Goods.str(c, "rangeType").equals("1") || Goods.str(c, "shopId").equals(shopId))
                 && (Goods.str(c, "rangeGoodsId").isEmpty() || items.asList().stream().anyMatch(i -> List.of(Goods.str(c, "rangeGoodsId").split(","))
@@ -476,7 +476,7 @@ public class Orders implements Backend.Area {
 
     /** Closes unpaid orders whose pay time is over. */
     private static void expire(Store s) {
-        String now = now();
+        String now = Wallet.now();
         for (JsonObject o : s.where("orders", o -> goods(o) && "2010".equals(Goods.str(o, "orderStatus")) && Goods.str(o, "waitPayTime").compareTo(now) < 0)) {
             close(s, o, "超时未支付");
         }
@@ -486,7 +486,7 @@ public class Orders implements Backend.Area {
     private static void close(Store s, JsonObject o, String reason) {
         o.addProperty("orderStatus", "2060");
         o.addProperty("cancelReason", reason);
-        o.addProperty("cancelTime", now());
+        o.addProperty("cancelTime", Wallet.now());
         for (JsonObject it : s.where("orderItems", "orderId", Goods.str(o, "id"))) stock(s, it, 1);
         JsonObject c = s.find("userCoupons", Goods.str(o, "couponId"));
         if (c != null) c.addProperty("state", 1);
@@ -545,7 +545,4 @@ public class Orders implements Backend.Area {
         return LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyyMMddHHmmss")) + String.format("%04d", (s.table("orders").size() + 1) % 10000);
     }
 
-    static String now() {
-        return LocalDateTime.now().format(Wallet.TIME);
-    }
 }

@@ -70,7 +70,7 @@ class Refunds implements Backend.Area {
             f.addProperty("shopId", Goods.str(o, "shopId"));
             f.add("items", items);
             f.addProperty("refundAmount", Wallet.fmt(amount));
-            f.addProperty("refundApplyTime", Orders.now());
+            f.addProperty("refundApplyTime", Wallet.now());
             s.insert("refunds", f);
             status(s, f, "5010");
             return Goods.str(f, "id");
@@ -80,7 +80,7 @@ class Refunds implements Backend.Area {
             JsonObject f = mine(s, r, r.str("orderRefundId"));
             if (!List.of("5010", "5049").contains(Goods.str(f, "refundStatus"))) throw new ApiError("售后状态已变更，无法修改");
             fill(s, f, r, s.find("orders", Goods.str(f, "orderId")));
-            f.addProperty("refundApplyTime", Orders.now());
+            f.addProperty("refundApplyTime", Wallet.now());
             status(s, f, "5010");
             return Goods.str(f, "id");
         });
@@ -181,7 +181,7 @@ class Refunds implements Backend.Area {
     /** Sets the request's status, on it and on its order items. */
     private static void status(Store s, JsonObject f, String status) {
         f.addProperty("refundStatus", status);
-        f.addProperty("refundOperationTime", Orders.now());
+        f.addProperty("refundOperationTime", Wallet.now());
         for (JsonElement e : f.getAsJsonArray("items")) {
             JsonObject it = s.find("orderItems", Goods.str(e.getAsJsonObject(), "orderItemId"));
             it.addProperty("refundStatus", status);

@@ -70,7 +70,7 @@ class Seckill implements Backend.Area {
             m = new JsonObject();
             m.addProperty("userId", Goods.str(u, "id"));
             m.addProperty("seckillId", Goods.str(a, "id"));
-            m.addProperty("createTime", Orders.now());
+            m.addProperty("createTime", Wallet.now());
             s.insert("seckillReminds", m);
             return null;
         });

@@ -2,8 +2,6 @@ package backend;
 
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -35,7 +33,7 @@ class Settings implements Backend.Area {
             f.addProperty("content", r.need("content", "请输入反馈内容"));
             f.addProperty("contact", r.str("contact"));
             f.add("imgUrlList", r.arr("imgUrlList"));
-            f.addProperty("createTime", now());
+            f.addProperty("createTime", Wallet.now());
             f.addProperty("processResult", "");
             return s.insert("feedback", f).get("id");
         });
@@ -86,7 +84,7 @@ class Settings implements Backend.Area {
             c.addProperty("type", r.str("type"));
             c.addProperty("reason", r.need("reason", "请填写注销原因"));
             c.addProperty("status", "0");
-            c.addProperty("createTime", now());
+            c.addProperty("createTime", Wallet.now());
             return s.insert("userCancels", c).get("id");
         });
         b.on("admin/cancel-approve", r -> {
@@ -112,7 +110,7 @@ class Settings implements Backend.Area {
             for (String k : new String[]{"dataId", "dataType", "reportType", "reportContent", "reportImg", "targetUserId"}) {
                 p.addProperty(k, r.str(k));
             }
-            p.addProperty("createTime", now());
+            p.addProperty("createTime", Wallet.now());
             return s.insert("reports", p).get("id");
         });
 
@@ -202,7 +200,4 @@ class Settings implements Backend.Area {
         return path.startsWith("/") ? s.url(path) : path;
     }
 
-    static String now() {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-    }
 }

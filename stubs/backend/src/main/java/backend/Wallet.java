@@ -303,7 +303,7 @@ class Wallet implements Backend.Area {
         return v.setScale(2, RoundingMode.HALF_UP).toPlainString();
     }
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now().format(TIME);
     }
 
