@@ -1,4 +1,5 @@
-// Stand-in for Umeng share (not served here): WeChat and QQ are not installed here, so sign-in is refused through onError.
+// Stand-in for Umeng share (not served here): WeChat and QQ are not installed here, so sign-in is refused through
+// onError. With the setting -Dwechat.openid=ID, WeChat answers as installed and its sign-in gives that openid.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -9,6 +10,8 @@ import android.os.Looper;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import java.util.Collections;
+
 public class UMShareAPI {
     private static final UMShareAPI INSTANCE = new UMShareAPI();
 
@@ -16,14 +19,23 @@ public class UMShareAPI {
         return INSTANCE;
     }
 
+    /** The openid of the WeChat user signed in on this device, or empty when WeChat is not installed. */
+    private static String wechatOpenid() {
+        return System.getProperty("wechat.openid", "");
+    }
+
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
-        return false;
+        return platform == SHARE_MEDIA.WEIXIN && !wechatOpenid().isEmpty();
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             listener.onStart(platform);
-            listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE, new IllegalStateException(platform + " not installed"));
+            if (isInstall(activity, platform)) {
+                listener.onComplete(platform, UMAuthListener.ACTION_GET_PROFILE, Collections.singletonMap("openid", wechatOpenid()));
+            } else {
+                listener.onError(platform, UMAuthListener.ACTION_GET_PROFILE, new IllegalStateException(platform + " not installed"));
+            }
         });
     }
 

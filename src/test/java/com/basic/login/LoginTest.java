@@ -134,24 +134,44 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void wechatLoginWithoutWechatAndBindPhone() {
+    public void wechatLoginWithoutWechat() {
         openLogin();
         d.click("ll_agree");
         d.click("wx_login");
         assertEquals("您还未安装微信", d.toast());
         d.top(LoginActivity.class);
+    }
 
-        BindPhoneActivity.toIntent(d.top(), false, "wx-open-1", 1);
-        d.settle();
-        d.top(BindPhoneActivity.class);
-        d.type("edt_phone", DEMO);
-        d.click("tv_login_get_code");
-        d.type("code", sms(DEMO));
-        d.type("edt_password", "abc12345");
-        d.click("tv_bind_submit");
-        d.top(MainActivity.class);
-        assertEquals(DEMO, AccountManger.getInstance().getPhone());
-        assertEquals("wx-open-1", store().where("users", "mobile", DEMO).get(0).get("openid").getAsString());
+    @Test
+    public void firstWechatLoginBindsAPhoneThenTheNextSignsInAtOnce() {
+        System.setProperty("wechat.openid", "wx-open-1");
+        try {
+            openLogin();
+            d.click("ll_agree");
+            d.click("wx_login");
+            d.top(BindPhoneActivity.class);
+            d.type("edt_phone", "13900002222");
+            d.click("tv_login_get_code");
+            d.type("code", sms("13900002222"));
+            d.type("edt_password", "secret88");
+            d.click("tv_bind_submit");
+            d.top(MainActivity.class);
+            assertEquals("13900002222", AccountManger.getInstance().getPhone());
+            assertEquals("wx-open-1", store().where("users", "mobile", "13900002222").get(0).get("openid").getAsString());
+
+            d.open("/settings/settings");
+            d.click("bt_out_login");
+            d.click("sure");
+            d.top(MainActivity.class);
+            d.click("sure");
+            d.click("ll_agree");
+            d.click("wx_login");
+            d.top(MainActivity.class);
+            assertTrue(AccountManger.getInstance().isLogin());
+            assertEquals("13900002222", AccountManger.getInstance().getPhone());
+        } finally {
+            System.clearProperty("wechat.openid");
+        }
     }
 
     @Test

@@ -157,6 +157,27 @@ public class WalletTest extends AppTest {
     }
 
     @Test
+    public void wechatPayoutBindingShowsTheBoundAccount() {
+        System.setProperty("wechat.openid", "wx-open-9");
+        try {
+            openWallet();
+            d.click("tvWithdraw");
+            d.click("lin_wechat");
+            d.click("tv_bind");
+            assertNull(d.find("暂未绑定微信账号，快去绑定后提现"));
+            JsonObject wx = store().where("payouts", "type", "wx").get(0);
+            assertEquals("wx-open-9", wx.get("openId").getAsString());
+            d.type("edt_money", "100");
+            d.click("tv_submit");
+            for (char c : "123456".toCharArray()) d.click(String.valueOf(c));
+            d.top(PayResultActivity.class);
+            assertEquals("900.00", balance());
+        } finally {
+            System.clearProperty("wechat.openid");
+        }
+    }
+
+    @Test
     public void rechargeByAlipayStaysUnpaid() {
         openWallet();
         d.click("tvRecharge");
