@@ -12,6 +12,8 @@ public class WalletRequestApi extends BaseRequestApi {
 
     // 充币
     public static final String URL_RECHARGEABLE="v2/user/account/rechargeMoney";
+    // 购买加油包
+    public static final String URL_REFUELING_PAY="v2/user/vip/payRefueling";
     // 支付状态
     public static final String PAY_STATUS="v2/order/pay/OpenApiSdk";
     // 充币价格列表

@@ -2,6 +2,7 @@ package com.basic.user;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.basic.UserRequestApi;
@@ -45,6 +46,15 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
         context.startActivity(intent);
     }
 
+    /**
+     * 重新提交：未通过时直接留在本页修改
+     */
+    public static void toIntent(Context context, boolean isReset) {
+        Intent intent = new Intent(context, CertificationActivity.class);
+        intent.putExtra("isReset", isReset);
+        context.startActivity(intent);
+    }
+
     @Override
     protected int onLayoutId() {
         return R.layout.activity_certification_layout;
@@ -53,6 +63,7 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
 
     @Override
     protected void onInitView() {
+        isReset = getIntent().getBooleanExtra("isReset", false);
         mBinding.setDefaultImage(R.mipmap.ic_card_add);
         mBinding.setAuthenticationBean(new AuthenticationBean());
         upLoadPresenter = new UpLoadPresenter();
@@ -208,17 +219,19 @@ public class CertificationActivity extends BaseMVPActivity<ActivityCertification
     }
 
     /**
-     * 审核中去结果页，已通过去认证信息页，未认证或未通过留在本页提交
+     * 审核中去结果页，未通过带原因去结果页（重新提交时留在本页），已通过去认证信息页，未认证留在本页提交
      */
     private void requestAuthentication() {
         mPresenter.addJsonPost2(UserRequestApi.URL_USER_CERTIFICATION_INFO, new ICallback<AuthenticationBean>(false) {
             @Override
             public void onSuccess(AuthenticationBean data) {
-                if (data == null || "2".equals(data.getStatus())) return;
+                if (data == null || ("2".equals(data.getStatus()) && isReset)) return;
                 if ("1".equals(data.getStatus())) {
                     CertificationInfoActivity.toIntent(CertificationActivity.this);
                 } else {
-                    openActivity(CertificationResultActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("reason", data.getReason());
+                    openActivity(CertificationResultActivity.class, bundle);
                 }
                 finish();
             }

@@ -44,7 +44,7 @@ public class CertificationResultActivity extends BaseMVPActivity<ActivityCertifi
             // The button reopens CertificationActivity only in the failure state. This page
             // finishes either way.
             if (!TextUtils.isEmpty(reason)) {
-                CertificationActivity.toIntent(this);
+                CertificationActivity.toIntent(this, true);
             }
             finish();
         });

@@ -15,7 +15,10 @@ import com.basic.module.base.bean.PayResult;
 import com.basic.module.base.bean.UserInfo;
 import com.basic.module.base.event.PaySuccessEvent;
 import com.basic.module.base.manager.AccountManger;
+import com.basic.WalletRequestApi;
 import com.basic.network.MyBaseResponse;
+import com.basic.network.ProRequest;
+import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.bean.WxPayBean;
 import com.basic.wallet.databinding.ActivityOrderPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
@@ -23,6 +26,7 @@ import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -80,9 +84,47 @@ public class OrderPayActivity extends BaseMVPActivity<ActivityOrderPayBinding> {
     protected void onEvent() {
         click(mBinding.stvSelectWx, view -> showSelectorPayType(1));
         click(mBinding.stvSelectZfb, view -> showSelectorPayType(2));
-        click(mBinding.tvRecharge, view -> {
+        click(mBinding.tvRecharge, view -> goPayOrder());
+    }
 
-        });
+    /**
+     * Asks for a payment of this pack and hands the answer to the channel of payType: WeChat
+     * answers the APP pay parameters, Alipay the order info string.
+     */
+    private void goPayOrder() {
+        Map<String, Object> map = new HashMap<>();
+        map.put("money", money);
+        map.put("refuelingId", refuelingId);
+        map.put("num", num);
+        map.put("payType", payType);
+        ProRequest.RequestBuilder request = ProRequest.get(this)
+                .setUrl(WalletRequestApi.getUrl(WalletRequestApi.URL_REFUELING_PAY))
+                .addParams(map);
+        if (payType == 1) {
+            request.build().postBodyAsync(new ICallback<WxPayBean>() {
+                @Override
+                public void onSuccess(WxPayBean result) {
+                    wxZfbBalancePay.goWxpaySuccess(result);
+                }
+
+                @Override
+                public void onFail(String code, String msg) {
+                    wxZfbBalancePay.goWxpayError(code, msg);
+                }
+            });
+        } else {
+            request.build().postBodyAsync(new ICallback<MyBaseResponse<String>>() {
+                @Override
+                public void onSuccess(MyBaseResponse<String> result) {
+                    wxZfbBalancePay.goZfbpaySuccess(result);
+                }
+
+                @Override
+                public void onFail(String code, String msg) {
+                    wxZfbBalancePay.goZfbpayError(code, msg);
+                }
+            });
+        }
     }
 
     /**

@@ -128,8 +128,12 @@ public class UserTest extends AppTest {
         d.top(CertificationResultActivity.class);
         d.click("sure");
 
-        c.addProperty("status", "2");
+        adminGet("review-certification?userId=1&reason=" + java.net.URLEncoder.encode("照片不清晰", "UTF-8"));
         d.open("/user/CertificationActivity");
+        d.top(CertificationResultActivity.class);
+        d.need("审核失败原因：照片不清晰");
+        d.click("重新提交");
+        d.top(CertificationActivity.class);
         assertEquals("张三", ((TextView) d.need("et_input_name")).getText().toString());
         d.click("ll_agree");
         d.click("but_submit");

@@ -11,6 +11,7 @@ import com.talderia.selection.host.AppTest;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.LocalDate;
 
@@ -230,6 +231,21 @@ public class WalletTest extends AppTest {
         d.click("buy");
         d.top(OrderPayActivity.class);
         assertEquals("25.00", text("tvMoney"));
+        d.click("tv_recharge");
+        JsonObject wx = store().table("payOrders").get(0);
+        assertEquals("1", str(wx, "payType"));
+        assertEquals("25.00", str(wx, "amount"));
+        assertEquals("30", str(wx, "num"));
+        // the WeChat SDK gets the pay request and, with no WeChat here, refuses to send it
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.startsWith("sendReq failed")));
+        d.click("stv_select_zfb");
+        d.click("tv_recharge");
+        assertEquals("2", str(store().table("payOrders").get(1), "payType"));
+        // the Alipay pay task runs on its own thread and, with no Alipay here, answers unpaid
+        for (int i = 0; i < 400 && d.toast() != null && !d.toast().equals("支付失败"); i++) d.settle();
+        assertEquals("支付失败", d.toast());
+        d.top(OrderPayActivity.class);
+        assertEquals("PROCESSING", str(store().table("payOrders").get(1), "status"));
     }
 
 }

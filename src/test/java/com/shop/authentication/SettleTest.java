@@ -126,6 +126,19 @@ public class SettleTest extends AppTest {
         d.click("tv_next");
         assertEquals("支付宝", Driver.text(d.need("tv_type")));
         d.click("tv_next");
+        File logo = submitStore();
+        for (String shown : new String[]{"待认证审核", "线上店铺", "张三小店", "服装鞋包", "1年", "浙江省杭州市拱墅区", "结算支付宝账户", "1000.00"}) d.need(shown);
+        JsonObject a = application();
+        assertEquals(2, a.get("shopState").getAsInt());
+        assertUploaded(card1, a, "contactsCardFront");
+        assertUploaded(card2, a, "contactsCardContrary");
+        assertUploaded(qr, a, "businessLicenceNumber");
+        assertUploaded(logo, a, "shopLogo");
+        assertEquals("", SPUtils.getInstance().getString("settle_cache"));
+    }
+
+    /** Fills the store step and submits; returns the logo picked. */
+    private File submitStore() throws IOException {
         d.top(SubmitStoreActivity.class);
         d.type("et_store_name", "张三小店");
         File logo = pick("iv_logo");
@@ -141,14 +154,30 @@ public class SettleTest extends AppTest {
         d.type("et_store_phone", "4001234567");
         d.click("tv_submit");
         until(() -> d.top() instanceof ExamineActivity);
-        for (String shown : new String[]{"待认证审核", "线上店铺", "张三小店", "服装鞋包", "1年", "浙江省杭州市拱墅区", "结算支付宝账户", "1000.00"}) d.need(shown);
-        JsonObject a = application();
-        assertEquals(2, a.get("shopState").getAsInt());
-        assertUploaded(card1, a, "contactsCardFront");
-        assertUploaded(card2, a, "contactsCardContrary");
-        assertUploaded(qr, a, "businessLicenceNumber");
-        assertUploaded(logo, a, "shopLogo");
-        assertEquals("", SPUtils.getInstance().getString("settle_cache"));
+        return logo;
+    }
+
+    /** The settlement type left at its default, bank card, is submitted as a picked one is. */
+    @Test
+    public void defaultBankCardSettlementIsSubmitted() throws IOException {
+        start();
+        d.click("rl_personal");
+        agreeAndPick("线上店铺套餐");
+        d.type("et_name", "张三");
+        d.type("et_phone", "13800138000");
+        d.type("et_card", "11010519491231002X");
+        pick("iv_card2");
+        pick("iv_card1");
+        d.click("tv_next");
+        d.type("et_bank_card", "6222000011112222");
+        d.type("et_bank_name", "张三");
+        d.type("et_bank_branch", "西湖支行");
+        d.type("et_location", "杭州");
+        d.click("tv_next");
+        submitStore();
+        d.need("待认证审核");
+        assertEquals("3", application().get("bankCardNoType").getAsString());
+        assertEquals("6222000011112222", application().get("settlementBankAccountNumber").getAsString());
     }
 
     /** The draft keeps the type shown: a company without a licence is stopped; personal tapped stays on reopening. */

@@ -48,6 +48,33 @@ class Wallet implements Backend.Area {
             if (amount.signum() <= 0) throw new ApiError("请输入充值金额");
             return payOrder(s, u, amount, r.str("payType"), "recharge");
         });
+        // 购买加油包：payType 1 微信（APP 支付参数）2 支付宝（{code 1, data 订单信息串}）；支付单待支付
+        b.on("v2/user/vip/payRefueling", r -> {
+            JsonObject u = r.user();
+            JsonObject pack = s.get("rechargePrices", r.need("refuelingId", "请选择加油包"), "加油包不存在");
+            if (!"1".equals(Auth.str(pack, "type"))) throw new ApiError("加油包不存在");
+            String payType = r.str("payType");
+            if (!"1".equals(payType) && !"2".equals(payType)) throw new ApiError("请选择支付方式");
+            JsonObject row = payRow(s, u, new BigDecimal(Auth.str(pack, "price")), payType, "refueling");
+            row.addProperty("refuelingId", Auth.str(pack, "id"));
+            row.addProperty("num", Auth.str(pack, "num"));
+            JsonObject o = new JsonObject();
+            if ("1".equals(payType)) {
+                o.addProperty("appid", s.config("pay.wx.appId"));
+                o.addProperty("partnerid", s.config("pay.wx.mchId"));
+                o.addProperty("prepayid", "wx" + Auth.str(row, "merOrderId"));
+                o.addProperty("package", "Sign=WXPay");
+                o.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+                o.addProperty("timestamp", System.currentTimeMillis() / 1000);
+                o.addProperty("sign", Integer.toHexString(o.toString().hashCode()).toUpperCase());
+            } else {
+                o.addProperty("code", 1);
+                o.addProperty("msg", "下单成功");
+                o.addProperty("data", "out_trade_no=" + Auth.str(row, "merOrderId") + "&total_amount=" + Auth.str(row, "amount")
+                        + "&subject=" + Auth.str(pack, "num") + "次加油包");
+            }
+            return o;
+        });
         b.on("v2/order/pay/OpenApiSdk", r -> {
             List<JsonObject> found = s.where("payOrders", "merOrderId", r.need("merOrderId", "订单号不能为空"));
             if (found.isEmpty() || !mine(found.get(0), r.user())) throw new ApiError("订单不存在");
@@ -183,14 +210,7 @@ class Wallet implements Backend.Area {
      * poll v2/order/pay/OpenApiSdk answers.
      */
     static JsonObject payOrder(Store s, JsonObject user, BigDecimal amount, String payType, String kind) {
-        JsonObject row = owned(user);
-        row.addProperty("merOrderId", UUID.randomUUID().toString().replace("-", ""));
-        row.addProperty("amount", fmt(amount));
-        row.addProperty("payType", payType);
-        row.addProperty("kind", kind);
-        row.addProperty("status", "PROCESSING");
-        row.addProperty("createTime", now());
-        s.insert("payOrders", row);
+        JsonObject row = payRow(s, user, amount, payType, kind);
         JsonObject data = new JsonObject();
         data.addProperty("code", "00000");
         data.addProperty("message", "下单成功");
@@ -205,6 +225,18 @@ class Wallet implements Backend.Area {
         o.addProperty("prePayUrl", wrap(data));
         o.addProperty("merOrderId", Auth.str(row, "merOrderId"));
         return o;
+    }
+
+    /** An unpaid payment order of the user (PROCESSING until a payment app reports, which none does here). */
+    private static JsonObject payRow(Store s, JsonObject user, BigDecimal amount, String payType, String kind) {
+        JsonObject row = owned(user);
+        row.addProperty("merOrderId", UUID.randomUUID().toString().replace("-", ""));
+        row.addProperty("amount", fmt(amount));
+        row.addProperty("payType", payType);
+        row.addProperty("kind", kind);
+        row.addProperty("status", "PROCESSING");
+        row.addProperty("createTime", now());
+        return s.insert("payOrders", row);
     }
 
     private static JsonObject vip(Store s, JsonObject u) {

@@ -22,9 +22,15 @@ public class AuthenticationBean extends BaseObservable {
     private boolean idCardSideLocation;
     // 审核状态 0审核中 1已通过 2未通过
     private String status;
+    // 未通过原因
+    private String reason;
 
     public String getStatus() {
         return status;
+    }
+
+    public String getReason() {
+        return reason;
     }
 
     @Bindable

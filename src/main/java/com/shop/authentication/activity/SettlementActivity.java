@@ -83,8 +83,10 @@ public class SettlementActivity extends BaseMVPActivity<ActivitySettlementBindin
         mBinding.etBankBranch.setText(settleCacheBean.getBank_branch() + "");
         mBinding.etLocation.setText(settleCacheBean.getSettlementBankAddress() + "");
 
-        // An empty or null cached type falls back to "3", the same as the field default.
+        // An empty or null cached type falls back to "3", the same as the field default, and the
+        // draft keeps it as it keeps a picked one.
         bank_type = StringUtils.isEmpty(settleCacheBean.getBank_type()) ? "3" : settleCacheBean.getBank_type();
+        settleCacheBean.setBank_type(bank_type);
         mBinding.tvType.setText(settleCacheBean.getBank_type_name()+"");
         mBinding.etName.setText(settleCacheBean.getBank_username()+"");
         money_code_path = settleCacheBean.getStore_qr_code();
