@@ -12,7 +12,6 @@ import com.basic.settings.permission.PermissionManagerActivity;
 import com.ixvera.widget.selectimageview.CustomSelectImageView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.talderia.selection.host.AppTest;
 import com.talderia.selection.host.Driver;
@@ -77,18 +76,22 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void hub() {
+    public void hub() throws java.io.IOException {
         openSettings("13800138000");
         d.click("ll_clear_cache");
         d.click("sure");
         assertEquals("清除成功", d.toast());
         assertEquals("0KB", Driver.text(d.need("ll_clear_cache").findViewById(R.id.tv_mine_right)));
-        store().insert("versions", JsonParser.parseString("{\"type\":1,\"versionCode\":20250201,\"versionName\":\"1.1.0\","
-                + "\"content\":\"修复已知问题\",\"url\":\"/page/app.download\",\"isForce\":0}").getAsJsonObject());
+        adminGet("version?versionCode=20250201&versionName=1.1.0&content=" + java.net.URLEncoder.encode("修复已知问题", "UTF-8"));
         d.click("ll_updates");
         assertNotNull(d.find("发现新版本"));
         assertNotNull(d.find("修复已知问题"));
-        d.click("cancel");
+        d.click("立即更新");
+        String url = d.outside.get(d.outside.size() - 1).getDataString();
+        assertEquals(store().url("/download/selection-1.1.0.apk"), url);
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertTrue(in.readAllBytes().length > 0);
+        }
         d.click("bt_out_login");
         d.click("sure");
         loggedOut();

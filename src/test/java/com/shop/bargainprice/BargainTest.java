@@ -1,5 +1,6 @@
 package com.shop.bargainprice;
 
+import android.net.Uri;
 import com.google.gson.JsonObject;
 import com.shop.bargainprice.activity.FriendHaggleResultActivity;
 import com.shop.bargainprice.activity.HaggleDetailActivity;
@@ -10,6 +11,7 @@ import com.shop.goods.order.OrderDetailActivity;
 import com.talderia.selection.host.AppTest;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -55,6 +57,8 @@ public class BargainTest extends AppTest {
         JsonObject z = start();
         assertEquals(z.get("reduceMoney").getAsString() + "元", text("tv_price"));
         d.click("tv_help");
+        String link = ReflectionHelpers.getField(d.dialogs().get(d.dialogs().size() - 1), "url");
+        assertEquals(z.get("id").getAsString(), Uri.parse(link).getQueryParameter("zeroId"));
         d.click("微信");
         assertEquals("分享失败", d.toast());
         d.back();

@@ -53,12 +53,13 @@ public class FollowAndFootprintTest extends AppTest {
 
     @Test
     public void footprintsByDayOpenAndDelete() {
+        String today = java.time.LocalDate.now().toString();
         done("footprints", "goodsId", "1", "2025-03-01 09:00:00");
-        done("footprints", "goodsId", "2", "2025-03-02 09:00:00");
-        done("footprints", "goodsId", "7", "2025-03-02 10:00:00");
+        done("footprints", "goodsId", "2", today + " 00:00:00");
+        done("footprints", "goodsId", "7", today + " 00:00:01");
         mine("我的足迹");
         d.top(FootActivity.class);
-        d.need("2025-03-02");
+        d.need(today);
         d.need("2025-03-01");
         d.click("男士纯棉短袖T恤");
         d.wait(500);
@@ -69,8 +70,9 @@ public class FollowAndFootprintTest extends AppTest {
         assertEquals("请选择要删除的商品", d.toast());
         d.click("iv_time");
         d.click("tv_delete");
-        assertNull(d.find("2025-03-02"));
+        assertNull(d.find(today));
         d.need("赣南脐橙 新鲜现摘");
-        assertEquals(2, store().where("footprints", "userId", "1").size());
+        // today's footprint of the goods opened again was moved, not doubled, so deleting the day removed it
+        assertEquals(1, store().where("footprints", "userId", "1").size());
     }
 }

@@ -40,7 +40,8 @@ class Common implements Backend.Area {
         }
         if (!r.method.equals("GET")) return null;
         byte[] f = s.files.get(r.path);
-        if (f != null) return new Raw(f, r.path.endsWith(".pdf") ? "application/pdf" : "image/jpeg");
+        if (f != null) return new Raw(f, r.path.endsWith(".pdf") ? "application/pdf"
+                : r.path.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/jpeg");
         if (r.path.startsWith("/img/")) return new Raw(png(r.path.substring(5)), "image/png");
         if (r.path.startsWith("/page/")) return new Raw(page(s, r.path.substring(6)), "text/html;charset=utf-8");
         return null;

@@ -76,19 +76,21 @@ class Goods implements Backend.Area {
         });
         questions(b, s);
         b.on("v2/goods/brand/list", r -> urls(s, Store.array(sorted(s.table("brands")))));
-        // 商品详情：登录时记下足迹（同一天同一商品只留最新一条）
+        // 商品详情：登录时记下足迹（同一天同一商品只有一条，再看时移到最新时间）
         b.on("v2/goods/goods/detail", r -> {
             JsonObject g = s.get("goods", r.str("id"), "商品不存在或已下架"), u = r.userOrNull();
             String uid = u == null ? "" : str(u, "id");
             if (u != null) {
                 String time = Wallet.now();
-                for (JsonObject f : s.where("footprints", f -> str(f, "userId").equals(uid) && str(f, "goodsId").equals(str(g, "id"))
-                        && str(f, "createTime").startsWith(time.substring(0, 10)))) s.remove("footprints", str(f, "id"));
-                JsonObject f = new JsonObject();
-                f.addProperty("userId", uid);
-                f.addProperty("goodsId", str(g, "id"));
+                JsonObject f = s.where("footprints", x -> str(x, "userId").equals(uid) && str(x, "goodsId").equals(str(g, "id"))
+                        && str(x, "createTime").startsWith(time.substring(0, 10))).stream().findFirst().orElse(null);
+                if (f == null) {
+                    f = new JsonObject();
+                    f.addProperty("userId", uid);
+                    f.addProperty("goodsId", str(g, "id"));
+                    s.insert("footprints", f);
+                }
                 f.addProperty("createTime", time);
-                s.insert("footprints", f);
             }
             JsonObject v = detail(s, g, uid);
             JsonArray coupons = new JsonArray();
@@ -127,7 +129,10 @@ class Goods implements Backend.Area {
         b.on("v2/goods/goods/share/picture", r -> {
             if (s.find("goods", r.str("id")) == null) return LocalLife.share(s, r);
             JsonObject g = s.get("goods", r.str("id"), "商品不存在或已下架"), u = r.userOrNull();
-            return s.url("/page/goods.share?id=" + str(g, "id") + (u == null ? "" : "&shareUserId=" + str(u, "id")));
+            // 砍价的分享链接带上 zeroId，好友打开后进入帮砍弹窗
+            return s.url("/page/goods.share?id=" + str(g, "id") + (u == null ? "" : "&shareUserId=" + str(u, "id"))
+                    + (r.str("activityType").isEmpty() ? "" : "&activityType=" + r.str("activityType"))
+                    + (r.str("zeroId").isEmpty() ? "" : "&zeroId=" + r.str("zeroId")));
         });
         b.on("v2/live/addGoodsToLiveRoom", r -> {
             r.user();

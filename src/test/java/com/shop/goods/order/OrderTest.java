@@ -90,6 +90,18 @@ public class OrderTest extends AppTest {
     }
 
     @Test
+    public void goodsNotFreeShippedUnder99PayTheFreight() {
+        launchSignedIn();
+        GoodsDetailActivity.toIntent(d.top(), "18");
+        d.settle();
+        d.click("tv_buy_now");
+        d.click("tv_to_buy");
+        d.top(SubmitOrderActivity.class);
+        // the shop's pay amount: 89.00 of goods under 99.00, not free-shipped, plus 8.00 freight
+        assertEquals("97.00", text("tv_pay_price"));
+    }
+
+    @Test
     public void cartTieredPriceDeleteAndMoveToFavourites() {
         for (String[] g : new String[][]{{"24", "2401"}, {"6", "601"}}) {
             JsonObject c = new JsonObject();
