@@ -242,7 +242,7 @@ public class WalletTest extends AppTest {
         d.click("tv_recharge");
         assertEquals("2", str(store().table("payOrders").get(1), "payType"));
         // the Alipay pay task runs on its own thread and, with no Alipay here, answers unpaid
-        for (int i = 0; i < 400 && d.toast() != null && !d.toast().equals("支付失败"); i++) d.settle();
+        for (int i = 0; i < 400 && !"支付失败".equals(d.toast()); i++) d.settle();
         assertEquals("支付失败", d.toast());
         d.top(OrderPayActivity.class);
         assertEquals("PROCESSING", str(store().table("payOrders").get(1), "status"));

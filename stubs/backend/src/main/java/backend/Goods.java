@@ -131,7 +131,6 @@ class Goods implements Backend.Area {
             JsonObject g = s.get("goods", r.str("id"), "商品不存在或已下架"), u = r.userOrNull();
             // 砍价的分享链接带上 zeroId，好友打开后进入帮砍弹窗
             return s.url("/page/goods.share?id=" + str(g, "id") + (u == null ? "" : "&shareUserId=" + str(u, "id"))
-                    + (r.str("activityType").isEmpty() ? "" : "&activityType=" + r.str("activityType"))
                     + (r.str("zeroId").isEmpty() ? "" : "&zeroId=" + r.str("zeroId")));
         });
         b.on("v2/live/addGoodsToLiveRoom", r -> {
