@@ -66,6 +66,8 @@ public class LoginTest extends AppTest {
         assertEquals("13900001111", AccountManger.getInstance().getPhone());
         d.click("我的");
         assertEquals("用户1111", Driver.text(d.need("username")));
+        long id = store().where("users", "mobile", "13900001111").get(0).get("id").getAsLong();
+        assertEquals(String.format("PW%04d", id), Driver.text(d.need("tv_invitaionCode")));
 
         d.open("/settings/settings");
         d.top(SettingActivity.class);
@@ -154,10 +156,16 @@ public class LoginTest extends AppTest {
             d.click("tv_login_get_code");
             d.type("code", sms("13900002222"));
             d.type("edt_password", "secret88");
+            d.type("ed_bind_invite", "PW9999");
+            d.click("tv_bind_submit");
+            assertEquals("邀请码不存在", d.toast());
+            d.type("ed_bind_invite", "PW0001");
             d.click("tv_bind_submit");
             d.top(MainActivity.class);
             assertEquals("13900002222", AccountManger.getInstance().getPhone());
-            assertEquals("wx-open-1", store().where("users", "mobile", "13900002222").get(0).get("openid").getAsString());
+            JsonObject bound = store().where("users", "mobile", "13900002222").get(0);
+            assertEquals("wx-open-1", bound.get("openid").getAsString());
+            assertEquals("1", bound.get("pid").getAsString());
 
             d.open("/settings/settings");
             d.click("bt_out_login");

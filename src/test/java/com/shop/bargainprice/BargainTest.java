@@ -111,6 +111,7 @@ public class BargainTest extends AppTest {
 
     @Test
     public void rulesAndAFailedHaggleStartedAgain() {
+        store().find("zeros", "1").addProperty("expiredTime", "2025-01-12 10:00:00");
         signIn();
         d.launch();
         d.click("tv_garee");
@@ -128,6 +129,7 @@ public class BargainTest extends AppTest {
 
     @Test
     public void refusedHelpShowsTheServersMessage() {
+        store().find("zeros", "1").addProperty("expiredTime", "2025-01-12 10:00:00");
         assertEquals("砍价已结束", help("13900139001", "1"));
         assertEquals("不能给自己砍价哦，快去邀请好友吧", help("13800138000", "1"));
     }

@@ -52,6 +52,27 @@ public class FollowAndFootprintTest extends AppTest {
     }
 
     @Test
+    public void minePageCountsTheFootprintAndTheFollowedShop() {
+        signIn();
+        launchConsented();
+        d.click("智能手机 8GB+256GB");
+        d.wait(500);
+        d.click("进店逛逛");
+        d.wait(1000);
+        d.click("tv_follow");
+        d.need("已关注");
+        d.back();
+        d.back();
+        d.click("我的");
+        d.wait(500);
+        assertEquals("1", text("tv_foot"));
+        assertEquals("1", text("tv_foot_num"));
+        assertEquals("1", text("tv_attention"));
+        assertEquals("1", text("tv_attention_num"));
+        assertEquals("0", text("tv_fans"));
+    }
+
+    @Test
     public void footprintsByDayOpenAndDelete() {
         String today = java.time.LocalDate.now().toString();
         done("footprints", "goodsId", "1", "2025-03-01 09:00:00");

@@ -124,10 +124,14 @@ class Auth implements Backend.Area {
         throw new ApiError("验证码错误");
     }
 
-    /** WeChat sign-in of an unbound openid: the phone (proved by its code) gets the openid; a new phone becomes a user. */
+    /**
+     * WeChat sign-in of an unbound openid: the phone (proved by its code) gets the openid; a new phone becomes a user,
+     * bound to the inviter whose invitation code came with it (an unknown code is refused).
+     */
     static JsonObject socialBind(Store s, Req r) {
         String phone = r.need("phone", "请输入手机号"), password = r.need("password", "请输入密码");
         String openid = r.need("openId", "微信授权失败");
+        JsonObject inviter = r.has("invitationCode") ? Mine.inviter(s, r.str("invitationCode")) : null;
         check(s, r, phone, true);
         JsonObject u = account(s, phone);
         if (u == null) {
@@ -136,6 +140,7 @@ class Auth implements Backend.Area {
             u.addProperty("password", password);
             u.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
             u = newUser(s, u);
+            if (inviter != null) Mine.bind(s, u, inviter);
         }
         u.addProperty("openid", openid);
         return login(s, u);
@@ -146,7 +151,8 @@ class Auth implements Backend.Area {
             if (!u.has(k)) u.addProperty(k, "");
         }
         if (!u.has("money")) u.addProperty("money", "0.00");
-        return s.insert("users", u);
+        Mine.code(s.insert("users", u));
+        return u;
     }
 
     /** Issues a token: the reply the app keeps (UserData: token + userAppAuthResult). */

@@ -360,6 +360,18 @@ class Goods implements Backend.Area {
         return !collections(s, userId, type, id).isEmpty();
     }
 
+    /** The mine page's counts, each from the rows of the list that its tap opens; fans follow the user's own shop. */
+    static void counts(Store s, JsonObject u, JsonObject v) {
+        String uid = str(u, "id");
+        long wanted = collections(s, uid, "2", null).stream().filter(c -> s.find("goods", str(c, "businessId")) != null).count();
+        v.addProperty("footNum", s.where("footprints", "userId", uid).stream().filter(f -> footView(s, f) != null).count());
+        v.addProperty("wantNum", wanted);
+        v.addProperty("likeCollectNum", wanted);
+        v.addProperty("subscribeNum", collections(s, uid, "1", null).stream().filter(c -> s.find("shops", str(c, "businessId")) != null).count());
+        JsonObject shop = s.find("shops", str(u, "shopId"));
+        v.addProperty("fansNum", shop == null ? 0 : follows(s, shop));
+    }
+
     /** A goods as its detail screens read it: pictures, its shop, collected, reviews, the user's default address. */
     static JsonObject detail(Store s, JsonObject g, String uid) {
         JsonObject v = (JsonObject) urls(s, g), shop = s.get("shops", str(g, "shopId"), "店铺不存在");

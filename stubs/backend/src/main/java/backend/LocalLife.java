@@ -162,9 +162,10 @@ class LocalLife implements Backend.Area {
             }
             return null;
         });
-        // 我的页：核销订单与商城订单各状态数量
+        // 我的页：核销订单与商城订单各状态数量，足迹、收藏、关注与粉丝数
         b.on("v2/user/getUserInfo", r -> {
             JsonObject u = r.user(), v = Auth.view(u), c = new JsonObject();
+            Goods.counts(s, u, v);
             expire(s);
             List<JsonObject> mine = s.where("orders", o -> "life".equals(str(o, "orderType")) && str(u, "id").equals(str(o, "userId")) && !o.has("deleted"));
             String[][] keys = {{"waitPay", "2010"}, {"waitDelivery", "2020"}, {"fin", "2040"}, {"refund", "2080"}};

@@ -59,22 +59,32 @@ class Mine implements Backend.Area {
             JsonObject inviter = s.get("users", r.str("sysId"), "邀请人不存在");
             if (inviter == u) throw new ApiError("不能绑定自己");
             if (!Auth.str(u, "pid").isEmpty()) throw new ApiError("您已经被绑定，暂时无法加入");
-            JsonObject shop = s.find("shops", Auth.str(inviter, "shopId"));
-            u.addProperty("pid", Auth.str(inviter, "id"));
-            u.addProperty("name", shop != null ? Auth.str(shop, "shopName") : Auth.str(inviter, "nickname"));
-            u.addProperty("isShop", shop != null ? 1 : 0);
-            u.addProperty("bindTime", Wallet.now());
-            List<JsonObject> all = s.where("users", "pid", Auth.str(inviter, "id"));
-            inviter.addProperty("bindSumCount", all.size());
-            inviter.addProperty("monthBindCount", all.stream().filter(x -> Auth.str(x, "bindTime").startsWith(Wallet.now().substring(0, 7))).count());
+            bind(s, u, inviter);
             return null;
         });
         // 字典：客服联系方式等（dictLabel 1 微信 2 邮箱 3 电话）
         b.on("/api/v2/dict/queryListByCode", r -> Store.array(s.where("dicts", "code", r.need("code", "code不能为空"))));
     }
 
-    /** The user's invitation code, given on first use. */
-    private static String code(JsonObject u) {
+    /** Makes the inviter the user's parent in the invite tree and recounts the inviter's invitees. */
+    static void bind(Store s, JsonObject u, JsonObject inviter) {
+        JsonObject shop = s.find("shops", Auth.str(inviter, "shopId"));
+        u.addProperty("pid", Auth.str(inviter, "id"));
+        u.addProperty("name", shop != null ? Auth.str(shop, "shopName") : Auth.str(inviter, "nickname"));
+        u.addProperty("isShop", shop != null ? 1 : 0);
+        u.addProperty("bindTime", Wallet.now());
+        List<JsonObject> all = s.where("users", "pid", Auth.str(inviter, "id"));
+        inviter.addProperty("bindSumCount", all.size());
+        inviter.addProperty("monthBindCount", all.stream().filter(x -> Auth.str(x, "bindTime").startsWith(Wallet.now().substring(0, 7))).count());
+    }
+
+    /** The user whose invitation code this is. */
+    static JsonObject inviter(Store s, String code) {
+        return s.where("users", x -> code(x).equals(code)).stream().findFirst().orElseThrow(() -> new ApiError("邀请码不存在"));
+    }
+
+    /** The user's invitation code: a new account gets it when it is made, a seeded user without one on first use. */
+    static String code(JsonObject u) {
         if (Auth.str(u, "invitationCode").isEmpty()) u.addProperty("invitationCode", String.format("PW%04d", u.get("id").getAsLong()));
         return Auth.str(u, "invitationCode");
     }

@@ -7,18 +7,20 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /**
  * The server's data, in memory: named tables of JSON rows (each with a numeric "id"), seeded at start from the data
- * files seed/*.json on the class path (each file: {"table": [rows...], ...}; "config" is a key -> value object).
+ * files seed/*.json on the class path (each file: {"table": [rows...], ...}; "config" is a key -> value object; a time
+ * "{start+Nh}" is N hours from the start).
  * Every reply is computed from these rows; nothing is stored anywhere else.
  */
 public class Store {
@@ -45,10 +47,16 @@ public class Store {
     /** The seed files, one per part of the shop. */
     static final String[] SEEDS = {"users", "config", "address", "user", "settings", "goods", "notices", "coupons", "versions", "wallet", "orders", "settle", "mine", "bargain", "locallife", "group", "seckill", "comments", "refunds", "invoices"};
 
+    /** A seed time relative to the stand-in's start (or a reset): "{start-2h}" is two hours before it. */
+    private static final Pattern START = Pattern.compile("\\{start([+-]\\d+)h}");
+
     private void load(String resource) {
         try (InputStream in = Store.class.getResourceAsStream(resource)) {
             if (in == null) return;
-            JsonObject root = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            LocalDateTime start = LocalDateTime.now();
+            String text = START.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .replaceAll(m -> start.plusHours(Long.parseLong(m.group(1))).format(Wallet.TIME));
+            JsonObject root = JsonParser.parseString(text).getAsJsonObject();
             for (Map.Entry<String, JsonElement> e : root.entrySet()) {
                 if (e.getKey().equals("config")) {
                     e.getValue().getAsJsonObject().entrySet().forEach(c -> config.add(c.getKey(), c.getValue()));
