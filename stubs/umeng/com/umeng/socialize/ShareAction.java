@@ -1,4 +1,5 @@
-// Stand-in for Umeng share (not served here): the target platform is not installed here, so a share ends in onError.
+// Stand-in for Umeng share (not served here): a share to WeChat (chats or moments) goes through when WeChat is installed
+// (-Dwechat.openid=ID) and prints what was shared; a platform that is not installed ends in onError.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -35,7 +36,12 @@ public class ShareAction {
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> {
                 callback.onStart(platform);
-                callback.onError(platform, new IllegalStateException(platform + " not installed, not shared: " + media));
+                if (UMShareAPI.canShare(platform)) {
+                    System.out.println("[share] " + platform + ": " + media);
+                    callback.onResult(platform);
+                } else {
+                    callback.onError(platform, new IllegalStateException(platform + " not installed, not shared: " + media));
+                }
             });
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in for Umeng share (not served here): WeChat and QQ are not installed here, so sign-in is refused through
-// onError. With the setting -Dwechat.openid=ID, WeChat answers as installed and its sign-in gives that openid.
+// onError. With the setting -Dwechat.openid=ID, WeChat answers as installed, its sign-in gives that openid and a share to
+// WeChat goes through (ShareAction).
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -26,6 +27,11 @@ public class UMShareAPI {
 
     public boolean isInstall(Activity activity, SHARE_MEDIA platform) {
         return platform == SHARE_MEDIA.WEIXIN && !wechatOpenid().isEmpty();
+    }
+
+    /** Whether a share to this platform reaches an installed app: WeChat's chats and moments are both WeChat. */
+    static boolean canShare(SHARE_MEDIA platform) {
+        return platform != SHARE_MEDIA.QQ && !wechatOpenid().isEmpty();
     }
 
     public void getPlatformInfo(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {

@@ -162,12 +162,20 @@ public class GoodsDetailTest extends AppTest {
     }
 
     @Test
-    public void shareToWeChatFailsCopiesTheLinkAndSavesThePoster() {
+    public void shareToWeChatGoesThroughOnceInstalledCopiesTheLinkAndSavesThePoster() {
         start(true);
         open("智能手机 8GB+256GB");
         d.click("iv_share");
         d.click("微信");
         assertEquals("分享失败", d.toast());
+        System.setProperty("wechat.openid", "wx-open-3");
+        try {
+            d.click("iv_share");
+            d.click("微信");
+            assertEquals("分享成功", d.toast());
+        } finally {
+            System.clearProperty("wechat.openid");
+        }
         d.click("iv_share");
         d.click("复制链接");
         assertEquals("复制成功", d.toast());
