@@ -139,6 +139,8 @@ public class AddressAddActivity extends BaseMVPActivity<ActivityAddressAddBindin
                         // 删除后修正当前选中位置
                         if (currentPosition == position) {
                             currentPosition = -1;
+                            mBinding.getBean().setAddressLabel("");
+                            mBinding.getBean().setAddressLabelId("");
                         } else if (currentPosition > position) {
                             currentPosition--;
                         }
