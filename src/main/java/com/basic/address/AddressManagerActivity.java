@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.basic.address.adapter.AddressAdapter;
 import com.basic.address.bean.AddressBean;
+import com.basic.address.bean.BaseAddressBean;
 import com.basic.address.databinding.ActivityAddressManagerBinding;
 import com.basic.base.bean.MessageEvent;
 import com.basic.network.noHttp.core.ICallback;
@@ -117,8 +118,9 @@ public class AddressManagerActivity extends BaseMVPActivity<ActivityAddressManag
     private void showDefault(int position) {
         // The flag is "2" when the row is already default and "1" otherwise. On success the list
         // is updated locally without a reload: the first default row is cleared, then the tapped
-        // row is marked.
-        AddressRequestUtils.setDefaultAddress(mPresenter,mAdapter.getItem(position).addressID(),mAdapter.getItem(position).isAddressDefault() ? "2" : "1", new ICallback<String>() {
+        // row is marked unless it was the default being cancelled.
+        boolean wasDefault = mAdapter.getItem(position).isAddressDefault();
+        AddressRequestUtils.setDefaultAddress(mPresenter,mAdapter.getItem(position).addressID(),wasDefault ? "2" : "1", new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
@@ -129,7 +131,7 @@ public class AddressManagerActivity extends BaseMVPActivity<ActivityAddressManag
                     }
                 }
 
-                mAdapter.getItem(position).setAddressDefault(true);
+                mAdapter.getItem(position).setAddressDefault(!wasDefault);
                 mAdapter.notifyItemChanged(position);
             }
 
@@ -145,13 +147,17 @@ public class AddressManagerActivity extends BaseMVPActivity<ActivityAddressManag
 
     // 删除地址
     private void showDelete(int position) {
-        String addressID = mAdapter.getItem(position).addressID();
+        BaseAddressBean item = mAdapter.getItem(position);
+        String addressID = item.addressID();
         // On success the row is removed here, and 500001 is posted with its id for other
         // subscribers.
         AddressRequestUtils.deleteAddress(mPresenter, addressID, new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
-                mAdapter.removeAt(position);
+                int index = mAdapter.getData().indexOf(item);
+                if (index >= 0) {
+                    mAdapter.removeAt(index);
+                }
                 EventBus.getDefault().post(new MessageEvent<>(500001,addressID));
             }
 
