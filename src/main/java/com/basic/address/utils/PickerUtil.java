@@ -73,9 +73,8 @@ public class PickerUtil {
         final ArrayList<ArrayList<ArrayList<LocalDistrictBean>>> options3Items = new ArrayList<>();
         //  取本地json  assets 文件夹写入了city.json文件
         StringBuilder builder = new StringBuilder();
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("city.json")))) {
             //  解析
-            BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open("city.json")));
             String s = "";
             // Lines are joined without newlines. This is harmless for JSON, because whitespace
             // between tokens is ignored.
@@ -89,6 +88,8 @@ public class PickerUtil {
                 ArrayList<LocalCityBean> cityList = options1Items.get(i).children;
                 if (cityList != null) {
                     options2Items.add(cityList);
+                } else {
+                    options2Items.add(new ArrayList<LocalCityBean>());
                 }
             }
 

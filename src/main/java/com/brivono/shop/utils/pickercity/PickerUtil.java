@@ -135,6 +135,8 @@ public class PickerUtil {
                 ArrayList<LocalCityBean> cityBeans = options1Items.get(i).children;
                 if (cityBeans != null) {
                     options2Items.add(cityBeans);
+                } else {
+                    options2Items.add(new ArrayList<>());
                 }
             }
             if (options2Items.size() != 0) {
@@ -202,11 +204,13 @@ public class PickerUtil {
             options1Items.addAll(parseArray(stringBuilder.toString(), LocalProvinceLatLngBean.class));
             // 二 三级联动
             for (int i = 0; i < options1Items.size(); i++) {
-                // As in initAddressPicker, a null city list drops the province, so every province
-                // needs one for options1 to index both lists.
+                // As in initAddressPicker, a null city list gives the province an empty one, so
+                // options1 indexes both lists.
                 ArrayList<LocalCityLatlngBean> cityBeans = options1Items.get(i).children;
                 if (cityBeans != null) {
                     options2Items.add(cityBeans);
+                } else {
+                    options2Items.add(new ArrayList<>());
                 }
             }
             if (options2Items.size() != 0) {
@@ -293,6 +297,8 @@ public class PickerUtil {
                 ArrayList<LocalCityBean> cityBeans = options1Items.get(i).children;
                 if (cityBeans != null) {
                     options2Items.add(cityBeans);
+                } else {
+                    options2Items.add(new ArrayList<>());
                 }
             }
             OptionsPickerView pw = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
@@ -338,11 +344,13 @@ public class PickerUtil {
         options1Items.addAll(mCityBeans);
         // 二 三级联动
         for (int i = 0; i < options1Items.size(); i++) {
-            // Cities come from each ProvinceBean's city field. A null list drops the province, so
-            // every province needs one for the indices to line up.
+            // Cities come from each ProvinceBean's city field. A null list gives the province an
+            // empty one, so the indices line up.
             List<CityBean> cityBeans = options1Items.get(i).city;
             if (cityBeans != null) {
                 options2Items.add(cityBeans);
+            } else {
+                options2Items.add(new ArrayList<>());
             }
         }
         if (options2Items.size() != 0) {
@@ -397,6 +405,8 @@ public class PickerUtil {
             List<GeneralCityBean> cityBeans = options1Items.get(i).children;
             if (cityBeans != null) {
                 options2Items.add(cityBeans);
+            } else {
+                options2Items.add(new ArrayList<>());
             }
         }
         if (options2Items.size() != 0) {
@@ -447,6 +457,8 @@ public class PickerUtil {
             List<GeneralCityBean> cityBeans = options1Items.get(i).children;
             if (cityBeans != null) {
                 options2Items.add(cityBeans);
+            } else {
+                options2Items.add(new ArrayList<>());
             }
         }
         if (options2Items.size() != 0) {
