@@ -177,6 +177,7 @@ public class AMapUtils {
         option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
         option.setInterval(2000);
         mlocationClient.setLocationOption(option);
+        isStart = true;
     }
 
     AMapLocation nowLocation;
@@ -227,9 +228,15 @@ public class AMapUtils {
     };
 
     /**
-     * Only drops the static reference.
+     * Stops and destroys the client, then drops the static reference.
      */
     public void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        isStart = false;
         locationUtils = null;
     }
 }
