@@ -78,6 +78,10 @@ public class MapSelectAddressActivity1 extends BaseMVPActivity<ActivittyMapSelec
     protected void onDestroy() {
         super.onDestroy();
         mBinding.mapview.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
     /**
@@ -235,7 +239,7 @@ public class MapSelectAddressActivity1 extends BaseMVPActivity<ActivittyMapSelec
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-        LogUtils.e(regeocodeResult.toString());
+        LogUtils.e(String.valueOf(regeocodeResult));
     }
 
     @Override
@@ -298,6 +302,7 @@ public class MapSelectAddressActivity1 extends BaseMVPActivity<ActivittyMapSelec
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
         ProgressUtils.dissDialog();
+        if (poiResult == null) return;
         LogUtils.e("周边检索 = " + poiResult.getPois().size());
         if (mapSelectAddressAdapter != null) {
             // Replaces the whole list with this page's POIs. Earlier results are not kept.
