@@ -280,7 +280,7 @@ public class IxveRaTools {
      * @param context
      * @return
      */
-    public int getStatusBarHeight(Context context) {
+    public static int getStatusBarHeight(Context context) {
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         int statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
         return statusBarHeight;
@@ -439,12 +439,12 @@ public class IxveRaTools {
         if (index > 3) {
             startPos = 2;
             endPos = index;
-            String resultStr = email.replace(email.substring(startPos, endPos), "****");
+            String resultStr = email.substring(0, startPos) + "****" + email.substring(endPos);
             return resultStr;
         } else {
             startPos = 0;
-            endPos = index;
-            String resultStr = email.replace(email.substring(startPos, endPos), "****");
+            endPos = index < 0 ? email.length() : index;
+            String resultStr = email.substring(0, startPos) + "****" + email.substring(endPos);
             return resultStr;
         }
     }
