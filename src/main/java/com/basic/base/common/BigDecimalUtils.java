@@ -26,7 +26,11 @@ public class BigDecimalUtils {
 
     /** 相除，保留两位小数 */
     public static String divide(String first, String second) {
-        return getBigDecimal(first).divide(getBigDecimal(second), 2, RoundingMode.HALF_UP).toPlainString();
+        BigDecimal divisor = getBigDecimal(second);
+        if (divisor.signum() == 0) {
+            return BigDecimal.ZERO.setScale(2).toPlainString();
+        }
+        return getBigDecimal(first).divide(divisor, 2, RoundingMode.HALF_UP).toPlainString();
     }
 
     public static String div(String first, String second) {
