@@ -76,7 +76,7 @@ object KTools {
         // Point is read as "lng,lat": index 1 fills dlat and index 0 dlon, e.g. "116.4,39.9" gives
         // dlat=39.9.
         val uri =
-            Uri.parse("amapuri://route/plan/?dlat=${pointXYZ[1]}&dlon=${pointXYZ[0]}&dname=$address&dev=0&t=0")
+            Uri.parse("amapuri://route/plan/?dlat=${pointXYZ[1]}&dlon=${pointXYZ[0]}&dname=${Uri.encode(address)}&dev=0&t=0")
         val intent = Intent(Intent.ACTION_VIEW, uri)
         context.startActivity(intent)
     }
@@ -96,7 +96,7 @@ object KTools {
 
         // Baidu takes the destination as lat,lng, so index 1 comes first.
         val baiduUri: Uri =
-            Uri.parse("baidumap://map/direction?destination=latlng:${pointXYZ[1]},${pointXYZ[0]}|name:${address}&mode=driving")
+            Uri.parse("baidumap://map/direction?destination=latlng:${pointXYZ[1]},${pointXYZ[0]}|name:${Uri.encode(address)}&mode=driving")
         val baiduIntent = Intent(Intent.ACTION_VIEW, baiduUri)
         context.startActivity(baiduIntent)
 
@@ -117,7 +117,7 @@ object KTools {
 
         val intent = Intent(Intent.ACTION_VIEW)
         intent.data =
-            Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=0,0&to=${address}&tocoord=${pointXYZ[1]},${pointXYZ[0]}&policy=1&referer=myapp")
+            Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=0,0&to=${Uri.encode(address)}&tocoord=${pointXYZ[1]},${pointXYZ[0]}&policy=1&referer=myapp")
         context.startActivity(intent)
 
     }
