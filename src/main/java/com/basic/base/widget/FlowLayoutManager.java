@@ -47,6 +47,11 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             lineHeight = Math.max(lineHeight, height);
         }
         totalHeight = y + lineHeight + getPaddingBottom();
+        int maxOffset = Math.max(0, totalHeight - getHeight());
+        if (verticalOffset > maxOffset) {
+            offsetChildrenVertical(verticalOffset - maxOffset);
+            verticalOffset = maxOffset;
+        }
     }
 
     @Override
