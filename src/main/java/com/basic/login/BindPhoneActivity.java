@@ -109,7 +109,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         params.put("validCode", mBinding.code.getText().toString().trim());
         // Code type "5" is the same type getCode requests, so the event matches the sent code.
         params.put("event", CodePresenter.getCodeType("5"));
-        params.put("phone", mBinding.edtPhone.getPhone());
+        params.put("phone", isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone());
         params.put("socialBindMobile", "0");
         params.put("source", "wechat-open");
         params.put("validCodeReqNo", CodePresenter.getInstance().getCodeNo());
@@ -149,7 +149,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
                 return;
             }
         }
-        CodePresenter.getInstance().codeRequest(mBinding.edtPhone.getText().toString().trim(), "5");
+        CodePresenter.getInstance().codeRequest(isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getText().toString().trim(), "5");
     }
 
     @Override
