@@ -92,7 +92,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
         // Both password fields get the same value because the screen has a single password input.
         params.put("password", mBinding.edtPassword.getPassword());
         params.put("confirmPassword", mBinding.edtPassword.getPassword());
-        params.put("accountNo", mBinding.edtPhone.getPhone());
+        params.put("accountNo", isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone());
         params.put("validCode", mBinding.code.getText().toString().trim());
         params.put("validCodeReqNo", CodePresenter.getInstance().getCodeNo());
         // Code type "2" matches the type getCode requests.
@@ -127,6 +127,6 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
             }
         }
         // Uses code type "2", the same event sent by forgetPasswordRequest.
-        CodePresenter.getInstance().codeRequest(mBinding.edtPhone.getPhone(), "2");
+        CodePresenter.getInstance().codeRequest(isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone(), "2");
     }
 }
