@@ -8,6 +8,7 @@ import com.basic.base.IxveRaTools;
 import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.BaseRequest.CodePresenter;
 import com.basic.module.base.app.BaseRequestApi;
+import com.basic.module.base.bean.UserInfo;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyEmailBinding;
@@ -92,7 +93,9 @@ public class ModifyEmailActivity extends BaseMVPActivity<ActivityModifyEmailBind
                 showToast(getResources().getString(R.string.update_success));
                 // The cached user info is updated only after the server accepts the change;
                 // MessageEvent 2 is then posted to subscribers.
-                AccountManger.getInstance().getUserInfo().userSetEmail(mBinding.edtEmail.getText().toString().trim());
+                UserInfo userInfo = AccountManger.getInstance().getUserInfo();
+                userInfo.userSetEmail(mBinding.edtEmail.getText().toString().trim());
+                AccountManger.getInstance().setUserInfo(userInfo);
                 EventBus.getDefault().post(new MessageEvent<String>(2));
             }
 

@@ -86,7 +86,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
                 showToast(getResources().getString(R.string.update_success));
                 // The cached phone is changed only after the server accepts the rebind;
                 // MessageEvent 2 follows.
-                AccountManger.getInstance().getUserInfo().userSetPhone(mBinding.edtModifyNewPhone.getPhone());
+                AccountManger.getInstance().setPhone(mBinding.edtModifyNewPhone.getPhone());
                 EventBus.getDefault().post(new MessageEvent<String>(2));
             }
 

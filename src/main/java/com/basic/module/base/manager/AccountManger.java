@@ -64,7 +64,9 @@ public class AccountManger {
      * 设置手机号码
      */
     public void setPhone(String phone){
-        getUserInfo().userSetPhone(phone);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetPhone(phone);
+        setUserInfo(userInfo);
     }
     /**
      * 获取手机号码
@@ -113,7 +115,9 @@ public class AccountManger {
      * 设置用户昵称
      */
     public void setUserName(String userName){
-        getUserInfo().userSetName(userName);
+        UserInfo userInfo = getUserInfo();
+        userInfo.userSetName(userName);
+        setUserInfo(userInfo);
     }
     /**
      * 清除个人信息
