@@ -86,7 +86,7 @@ public class UpLoadPresenter extends BasePresenter<IUploadView> {
         // so far.
         String checkWeb = imageUtils.get(0).upUrl;
         if(TextUtils.isEmpty(checkWeb)){
-            callBack.uploadSuccess(upLoadPaths);
+            if(callBack!=null)callBack.uploadSuccess(upLoadPaths);
             return;
         }
         // When every entry is already uploaded (http) they are moved to the result list one by one
