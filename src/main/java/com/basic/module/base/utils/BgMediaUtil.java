@@ -37,6 +37,7 @@ public class BgMediaUtil {
     public void playMedia(Activity mContext) {
         try {
             if(mediaPlayer==null)mediaPlayer=new MediaPlayer();
+            else mediaPlayer.reset();
             mediaPlayer.setLooping(true);
 
             // The URI is built from a fixed package name and the raw resource id.
