@@ -73,6 +73,11 @@ public class DownloadUtil {
                 // 储存下载文件的目录
                 String savePath = isExistDir(context, saveDir);
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        listener.onDownloadFailed(String.valueOf(response.code()));
+                        return;
+                    }
                     long total = response.body().contentLength();
                     is = response.body().byteStream();
 
@@ -89,7 +94,7 @@ public class DownloadUtil {
                         sum += len;
                         fos.write(buf, 0, len);
                         // 下载中
-                        listener.onDownloading((int) (sum * 1.0f / total * 100), total);
+                        listener.onDownloading((int) (total > 0 ? sum * 1.0f / total * 100 : 0), total);
                     }
                     fos.flush();
                     // 下载完成
