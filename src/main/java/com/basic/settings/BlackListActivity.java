@@ -59,12 +59,16 @@ public class BlackListActivity extends BaseMVPActivity<ActivityBlacklistBinding>
      */
     private void delete(int position) {
         Map<String, Object> map = new HashMap<>();
-        map.put("userId", mAdapter.getItem(position).getUserId());
+        BlackListBean item = mAdapter.getItem(position);
+        map.put("userId", item.getUserId());
         mPresenter.addJsonPost2("/api/v2/liveBlock/removeBlockUser", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
-                // position is the index captured at click time, so it is used as it stood then.
-                mAdapter.removeAt(position);
+                // The row is looked up again, since earlier removals may have shifted its index.
+                int index = mAdapter.getData().indexOf(item);
+                if (index >= 0) {
+                    mAdapter.removeAt(index);
+                }
             }
 
             @Override
