@@ -97,6 +97,8 @@ public class ClearAccountReasonActivity extends BaseMVPActivity<ActivityClearAcc
             // Non-empty typed text always takes priority over the selected reason.
             if (mBinding.edWriteReason.getText().toString().length() > 0) {
                 mReason = mBinding.edWriteReason.getText().toString();
+            } else if (TextUtils.equals("99", id)) {
+                mReason = "";
             }
             // Blocks moving on when no reason is set, including when no row was tapped.
             if (TextUtils.isEmpty(mReason)) {
