@@ -79,7 +79,7 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
         String phone = mBinding.edtPhone.getText().toString().trim();
         // The type is checked before the content, so when both are missing only the type prompt
         // shows.
-        String typeId = mTypeAdapter.getItem(selectorPosition).checkID();
+        String typeId = mTypeAdapter.getData().isEmpty() ? "" : mTypeAdapter.getItem(selectorPosition).checkID();
         if (typeId.isEmpty()) {
             toast(getResources().getString(R.string.please_selector_feedback_type));
             return;
