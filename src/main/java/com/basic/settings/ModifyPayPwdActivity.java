@@ -197,9 +197,12 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
      * 返回事件
      */
     private void backPressed() {
-        // Back never takes step below startStep; at startStep it just re-shows the current step.
+        // Back never takes step below startStep; at startStep it closes the screen.
         if (step > startStep) {
             step--;
+        } else {
+            finish();
+            return;
         }
         // The screen finishes here only when step is 0 or less.
         if (step <= 0) {
