@@ -164,7 +164,7 @@ public class TeenagersDialog extends BaseCommonBottomDialog<PopupTeenagersBindin
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.passwordEdt.addPassword("清空");
             }
         });
 
