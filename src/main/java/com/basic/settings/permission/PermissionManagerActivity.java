@@ -46,6 +46,10 @@ public class PermissionManagerActivity extends BaseMVPActivity<ActivityPermissio
         super.onResume();
         // Re-binds every row each time the screen resumes, including after returning from the
         // settings screen.
+        for (int i = 0; i < mAdapter.getItemCount(); i++) {
+            PermissionItem item = mAdapter.getItem(i);
+            item.setGranted(PermissionToolUtils.isGranted(this, item.getPermissionGroup()));
+        }
         mAdapter.notifyDataSetChanged();
     }
 
