@@ -65,8 +65,16 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
         });
         click(mBinding.tvBirthday, v -> picker.show());
         // userInfo is only set by setData, so these two taps depend on the profile having loaded.
-        click(mBinding.tvName, v -> PersonalNameActivity.toIntent(this, userInfo.userName()));
-        click(mBinding.tvIntroduction, v -> PersonalProfileActivity.toIntent(this, userInfo.userSign()));
+        click(mBinding.tvName, v -> {
+            if (userInfo != null) {
+                PersonalNameActivity.toIntent(this, userInfo.userName());
+            }
+        });
+        click(mBinding.tvIntroduction, v -> {
+            if (userInfo != null) {
+                PersonalProfileActivity.toIntent(this, userInfo.userSign());
+            }
+        });
         click(mBinding.tvSex, v -> selectSex());
         click(mBinding.save, v -> {
             // A newly picked local image is uploaded first. setUploadPaths then sends the returned
