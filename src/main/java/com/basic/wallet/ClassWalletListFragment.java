@@ -1,5 +1,7 @@
 package com.basic.wallet;
 
+import android.os.Bundle;
+
 import com.basic.module.base.bean.MoneyDetailBean;
 import com.basic.module.base.commonRequest.WalletDataUtils;
 import com.basic.network.noHttp.core.ICallback;
@@ -27,6 +29,32 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
     private ClassWalletListFragment(int type, int typePage) {
         mType = type;
         mTypePage = typePage;
+    }
+
+    /**
+     * Used by the framework when it recreates this fragment; the filter comes back from the saved state.
+     */
+    public ClassWalletListFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getInt("type", mType);
+            mTypePage = savedInstanceState.getInt("typePage", mTypePage);
+            start_data = savedInstanceState.getString("start_data", start_data);
+            end_data = savedInstanceState.getString("end_data", end_data);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("type", mType);
+        outState.putInt("typePage", mTypePage);
+        outState.putString("start_data", start_data);
+        outState.putString("end_data", end_data);
     }
     /**
      * Changes the filter and reloads page 1 once the list exists. A typePage set here does not
