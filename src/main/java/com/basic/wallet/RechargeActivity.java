@@ -249,6 +249,9 @@ public class RechargeActivity extends BaseMVPActivity<ActivityRechargeBinding> i
         //充值
         click(mBinding.tvRecharge, view -> {
             // The typed text overrides the tier and is sent as entered, as a String.
+            if (TextUtils.isEmpty(mBinding.edtMoney.getText().toString()) && currentPosition >= rechargeAdapter.getData().size()) {
+                return;
+            }
             String text = !TextUtils.isEmpty(mBinding.edtMoney.getText().toString()) ? mBinding.edtMoney.getText().toString() : (rechargeAdapter.getData().get(currentPosition).rechargeMoney());
             Map<String, Object> buildMap = MapBuilderTools.getInstance()
                     .setParameter("payType", pay)
