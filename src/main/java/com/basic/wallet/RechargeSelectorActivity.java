@@ -91,6 +91,9 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
                 ToastUtils.showShort("请阅读并同意《加油包协议》");
                 return;
             }
+            if (oldPosition >= adapter.getData().size()) {
+                return;
+            }
             RechargeBean bean = (RechargeBean) adapter.getData().get(oldPosition);
             OrderPayActivity.toIntent(this, bean.getPrice(), bean.getId(), bean.getNum());
 
