@@ -97,6 +97,7 @@ public class UserWalletActivity extends BaseMVPActivity<ActivityMyWalletBinding>
      * 提现
      */
     private void showWithdraw() {
+        if (bean == null) return;
         Bundle bundle = new Bundle();
         bundle.putString("money", bean.getUserMoney());
         openActivity(WithdrawalActivity.class, bundle);
