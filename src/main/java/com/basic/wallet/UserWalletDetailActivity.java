@@ -94,6 +94,7 @@ public class UserWalletDetailActivity extends BaseMVPActivity<ActivityWalletDeta
             }
         });
         initView();
+        mBinding.vpContent.setCurrentItem(mType, false);
     }
 
     private void showCalendar() {
