@@ -27,7 +27,7 @@ public class WithdrawalDetailAdapter extends CommonQuickAdapter<WithdrawRecordBe
             helper.setText(R.id.tv_name, "提现到微信");
         }
         // getStatus never returns null, so the switch cannot throw. "0" is orange, "1" red, "2"
-        // dark grey, and other values set nothing on tv_type.
+        // dark grey, and other values clear the text of tv_type.
         switch (item.getStatus()){
             case "0":
                 helper.setText(R.id.tv_type,"审核中");
@@ -40,6 +40,9 @@ public class WithdrawalDetailAdapter extends CommonQuickAdapter<WithdrawRecordBe
             case "2":
                 helper.setText(R.id.tv_type,"已到账");
                 helper.setTextColor(R.id.tv_type, Color.parseColor("#333333"));
+                break;
+            default:
+                helper.setText(R.id.tv_type, "");
                 break;
         }
     }
