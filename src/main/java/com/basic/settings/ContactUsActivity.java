@@ -105,7 +105,7 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crv.addDataError();
             }
         });
     }

@@ -157,7 +157,7 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crv.addDataError();
             }
         });
     }

@@ -3,7 +3,6 @@ package com.basic.wallet.binding;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.R;
 import com.basic.wallet.adapter.BankAdapter;
@@ -86,6 +85,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
 
             @Override
             public void onFail(String code, String message) {
+                mBinding.crv.addDataError();
             }
         });
     }
