@@ -91,10 +91,11 @@ public class BindingAliPayActivity extends BaseMVPActivity<ActivityBindingAliPay
             return;
         }
         // Newly picked images are uploaded first, and setUploadPaths then calls submitData.
-        // Otherwise qrCode is still "" when it is sent.
+        // Otherwise the QR image already on the view is sent.
         if (getSelect.size() > 0) {
             upLoadPresenter.upload(getSelect);
         } else {
+            qrCode = mBinding.ivCodeImg.getNetList().get(0);
             submitData();
         }
 

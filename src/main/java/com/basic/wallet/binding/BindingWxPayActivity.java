@@ -97,6 +97,7 @@ public class BindingWxPayActivity extends BaseMVPActivity<ActivityBindingWxPayBi
             upLoadPresenter.upload(getSelect);
         } else {
             // 说明是一个网络图片
+            qrCode = mBinding.ivCodeImg.getNetList().get(0);
             submitData();
         }
     }
