@@ -168,9 +168,9 @@ public class CalendarScreenDialog extends AlertDialog {
                 // then the dialog closes. If no start was recorded in this instance, leftDate is
                 // passed as null.
                 if (!isEnd) {
-                    mLeftDate = mYear + "-" + month + "-" + day;
+                    mLeftDate = calendar.getYear() + "-" + month + "-" + day;
                 } else {
-                    mRightDate = mYear + "-" + month + "-" + day;
+                    mRightDate = calendar.getYear() + "-" + month + "-" + day;
                     if (listener != null) {
                         listener.OnCalendarListener(mLeftDate, mRightDate);
                     }
