@@ -101,7 +101,7 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
             mBinding.tvLogistics.setVisibility(View.VISIBLE);
             mBinding.tvDeleteOrder.setVisibility(View.GONE);
         }
-        if (5060 == returnMoneySts) {//商家拒绝
+        if (5060 == returnMoneySts || 5050 == returnMoneySts || 5070 == returnMoneySts) {//商家拒绝 售后完成 售后关闭
             mBinding.tvCancelApply.setVisibility(View.GONE);
         }
 
