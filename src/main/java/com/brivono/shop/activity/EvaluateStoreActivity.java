@@ -151,7 +151,9 @@ public class EvaluateStoreActivity extends BaseMVPActivity<ActivityEvaluateStore
 
             @Override
             public void onFail(String code, String msg) {
-
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
