@@ -181,9 +181,9 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // The keyboard hides on any editor action, even ones that do not search.
                 KeyboardUtils.hideSoftInput(StoreClassifyActivity.this);
-                // A search runs only with a non-null key event and an unspecified or search
-                // action; returning false otherwise lets default handling continue.
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                // A search runs on a search action, or on an unspecified action with a non-null
+                // key event; returning false otherwise lets default handling continue.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED && event != null)) {
                     shopKeywords = mBinding.edtSearch.getText().toString().trim();
                     // autoRefresh fires onRefresh, which resets pageNum to 1 and reloads with the
                     // new keywords.
@@ -295,9 +295,12 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
     }
 
     public void getListFail() {
-        // Only stops the indicators; rows already loaded stay.
+        // Stops the indicators and steps a failed load more back a page; rows already loaded stay.
         if (mBinding.srlRefresh.isRefreshing()) mBinding.srlRefresh.finishRefresh();
-        if (mBinding.srlRefresh.isLoading()) mBinding.srlRefresh.finishLoadMore();
+        if (mBinding.srlRefresh.isLoading()) {
+            if (pageNum > 1) pageNum--;
+            mBinding.srlRefresh.finishLoadMore();
+        }
     }
 
     public void getCategoryList(List<ClassifyBean> list) {
