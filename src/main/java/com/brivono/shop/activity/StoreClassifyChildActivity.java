@@ -120,9 +120,9 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
                 // declines.
                 KeyboardUtils.hideSoftInput(StoreClassifyChildActivity.this);
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only handled when a KeyEvent comes with the action; otherwise false is
-                    // returned so the default handling continues.
-                    if (event != null) {
+                    // Handled for the search action or when a KeyEvent comes with the action;
+                    // otherwise false is returned so the default handling continues.
+                    if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                         shopKeywords = mBinding.edtSearch.getText().toString().trim();
                         // autoRefresh goes through onRefresh, so a new search always restarts at
                         // page 1.
@@ -236,13 +236,14 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
 
     }
     /**
-     * On failure only the indicators stop; the list and pageNum stay as they are.
+     * On failure the indicators stop and a failed load-more page is stepped back; the list stays as it is.
      */
     public void getListFail() {
         if (mBinding.srlRefresh.isRefreshing()) {
             mBinding.srlRefresh.finishRefresh();
         }
         if (mBinding.srlRefresh.isLoading()) {
+            pageNum--;
             mBinding.srlRefresh.finishLoadMore();
         }
     }
