@@ -58,6 +58,7 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
 
     private String isCollection;
     private int attentionNum;
+    private boolean keepGoods;
     private StoreDetailViewModel viewModel;
 
     protected void initViewsAndEvents() {
@@ -71,7 +72,8 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
         viewModel.refresh();
 
         // Runs again every time detail is set, including the re-set in success(). Each run re-adds
-        // the tabs, reselects the current one, reloads the goods and replaces the click listeners.
+        // the tabs, reselects the current one, reloads the goods (except for the re-set in
+        // success()) and replaces the click listeners.
         viewModel.detail.observe(this, bean -> {
             isCollection = bean.isCollection;
             attentionNum = bean.attentionNum;
@@ -80,7 +82,9 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
                 tabAdapter.getItem(nowPosition).setSelector(true);
                 tabAdapter.notifyItemChanged(nowPosition);
                 // Loads the first page of 3 goods for the selected tab.
-                getData(1, 3);
+                if (!keepGoods) {
+                    getData(1, 3);
+                }
             }
             if ("1".equals(bean.isCollection)) {
                 mBinding.tvDy.setText("已关注");
@@ -151,7 +155,9 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
         viewModel.detail.getValue().attentionNum = attentionNum;
         // Setting the same object again makes the observer run, and it sets tvDy again from
         // isCollection.
+        keepGoods = true;
         viewModel.detail.setValue(viewModel.detail.getValue());
+        keepGoods = false;
         // Sends the new state, the store id and the new count so that list screens update that
         // row.
         EventBus.getDefault().post(new MessageEvent<>(910000, isCollection, id + "", attentionNum + ""));
