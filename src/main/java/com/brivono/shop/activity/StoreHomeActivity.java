@@ -77,10 +77,10 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
                 // The keyboard is hidden on every editor action, even on one that is then ignored.
                 KeyboardUtils.hideSoftInput(StoreHomeActivity.this);
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Only a search or unspecified action that carries a KeyEvent runs the search;
-                    // with a null event nothing is refreshed.
-                    if (event == null) {
-                        return false;
+                    // A search or unspecified action runs the search once: soft keyboard actions
+                    // carry no KeyEvent, and for a hardware key only the down event refreshes.
+                    if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) {
+                        return true;
                     }
                     String keyWord = v.getText().toString().trim();
                     viewModel.shopKeywords.setValue(keyWord);
