@@ -49,7 +49,7 @@ public class BaseViewModelFactory extends ViewModelProvider.NewInstanceFactory {
                 return (Constructor<T>) modelClass.getConstructors()[0];
             }
         } else {
-            return (Constructor<T>) modelClass.getConstructors()[0];
+            return modelClass.getConstructor(paramClass);
         }
     }
 
