@@ -48,11 +48,16 @@ public class LifeShopDetailVM extends BaseViewModel {
     }
 
     /**
-     * Only valid once refresh() has stored a detail. Before that, detail.get() is null and reading
-     * shopId throws.
+     * Only valid once refresh() has stored a detail. Before that, detail.get() is null, so the user
+     * gets a wait toast and nothing opens.
      */
     public void submit() {
-        ARouter.getInstance().build("/location/SubmitLifeShopActivity").withString("id", detail.get().shopId).withSerializable("detail", detail.get()).navigation();
+        LifeShopDetailBean bean = detail.get();
+        if (bean == null) {
+            ToastUtils.showShort("请稍等…");
+            return;
+        }
+        ARouter.getInstance().build("/location/SubmitLifeShopActivity").withString("id", bean.shopId).withSerializable("detail", bean).navigation();
     }
 
     @Override
