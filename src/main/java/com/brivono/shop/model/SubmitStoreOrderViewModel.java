@@ -227,9 +227,13 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
                 break;
         }
 
+        final String deletedId = body.id;
         builder.build().postBodyAsync(new ICallback<AddPersonBean>() {
             @Override
             public void onSuccess(AddPersonBean body) {
+                if (type == 2) {
+                    selectPersons.remove(deletedId);
+                }
                 listPersonRequest();
             }
 
