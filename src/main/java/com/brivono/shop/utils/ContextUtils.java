@@ -27,8 +27,8 @@ public class ContextUtils {
      * 描述：拿到上下文的 FragmentActivity.
      */
     public static FragmentActivity toFragmentActivity(Context context) {
-        // The context must be backed by a FragmentActivity. A plain Activity fails this cast.
-        if (context instanceof Activity) {
+        // The context must be backed by a FragmentActivity. A chain without one yields null.
+        if (context instanceof FragmentActivity) {
             return (FragmentActivity) context;
         } else if (context instanceof ContextWrapper) {
             ContextWrapper contextWrapper = (ContextWrapper) context;
