@@ -2,6 +2,7 @@ package com.brivono.shop.utils;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
@@ -38,6 +39,23 @@ public class LocationShowUtils {
         // attachToParent is true, so the layout is added to parent right away.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R
                 .layout.item_view_location_order, parent, true);
+        // The shared instance keeps the binding only while its view is in a window.
+        final ItemViewLocationOrderBinding binding = mBinding;
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mBinding == null) {
+                    mBinding = binding;
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mBinding == binding) {
+                    mBinding = null;
+                }
+            }
+        });
         //核销订单
         mBinding.title.setText("核销订单");
 
