@@ -44,7 +44,7 @@ public class LifeOrderDetailActivity extends BaseMVPActivity<ActivityLifeOrderDe
             mBinding.tvTime.setText(bean.getAppointTime());
             // 2010 待付款：启动支付倒计时
             if (bean.orderStatus == 2010) {
-                timerUtil = null;
+                if (timerUtil != null) timerUtil.onDestroy();
                 // millisInFuture is a static field shared by all TimerUtil instances, set here
                 // before this one is built. Example: a waitPayTime 30 minutes ahead gives about
                 // 1,800,000; a time already past gives a negative value.
@@ -117,5 +117,11 @@ public class LifeOrderDetailActivity extends BaseMVPActivity<ActivityLifeOrderDe
     @Override
     public boolean isUseEventBus() {
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerUtil != null) timerUtil.onDestroy();
+        super.onDestroy();
     }
 }

@@ -316,6 +316,10 @@ public class TimerUtil{
             timer = null;
             tv = null;
         }
+        if(halfDayTimers!=null)
+            halfDayTimers.cancel();
+        if(halfMillsecondTimer!=null)
+            halfMillsecondTimer.cancel();
         if(halfHourTimer!=null){
             halfHourTimer.cancel();
             halfHourTimer = null;
