@@ -99,9 +99,9 @@ public class PickerUtil {
         //默认设置为当前时间前后五十六年
         Calendar startDate = Calendar.getInstance();
         // With a current year of Y, the range runs from year Y-56 to Y+56.
-        startDate.set(startDate.get(Calendar.YEAR) - 56, 1, 1);
+        startDate.set(startDate.get(Calendar.YEAR) - 56, Calendar.JANUARY, 1);
         Calendar endDate = Calendar.getInstance();
-        endDate.set(endDate.get(Calendar.YEAR) + 56, 12, 31);
+        endDate.set(endDate.get(Calendar.YEAR) + 56, Calendar.DECEMBER, 31);
         Calendar selectCalendar = Calendar.getInstance();
         pvTime.setRangDate(startDate, endDate);
         // The picker opens on the current moment.
@@ -118,9 +118,8 @@ public class PickerUtil {
      */
     public OptionsPickerView initAddressPicker(Context context, final OnCityClickListener mOnCityClickListener) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open("city.json")));
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getAssets().open("city.json")))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 // Newlines are dropped, and the whole file is parsed as one JSON string.
@@ -191,9 +190,8 @@ public class PickerUtil {
      */
     public OptionsPickerView initCityLatLngPicker(Context context, final OnCityClickListener mOnCityClickListener) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open("city_latlng.json")));
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getAssets().open("city_latlng.json")))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);
@@ -281,9 +279,8 @@ public class PickerUtil {
      */
     public OptionsPickerView initCityPicker(Context context, final OnCityClickListener mOnCityClickListener) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(
-                    new InputStreamReader(context.getAssets().open("city.json")));
+        try (BufferedReader bufferedReader = new BufferedReader(
+                new InputStreamReader(context.getAssets().open("city.json")))) {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 stringBuilder.append(line);
@@ -475,16 +472,18 @@ public class PickerUtil {
         }
         OptionsPickerView pw = new OptionsPickerBuilder(activity, (options1, options2, options3, v) -> {
             String pcd = options1Items.get(options1).label + " " +
-                    options2Items.get(options1).get(options2).label + " " +
-                    options3Items.get(options1).get(options2).get(options3).label;
+                    options2Items.get(options1).get(options2).label +
+                    (isCity ? "" : " " + options3Items.get(options1).get(options2).get(options3).label);
             if (mOnCityClickListener != null) {
                 AddressInfo addressInfo = new AddressInfo();
                 addressInfo.proviceName = options1Items.get(options1).label;
                 addressInfo.province_id = options1Items.get(options1).value;
                 addressInfo.city_id = options2Items.get(options1).get(options2).value;
                 addressInfo.cityName = options2Items.get(options1).get(options2).label;
-                addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).value;
-                addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).label;
+                if (!isCity) {
+                    addressInfo.district_id = options3Items.get(options1).get(options2).get(options3).value;
+                    addressInfo.districtName = options3Items.get(options1).get(options2).get(options3).label;
+                }
                 addressInfo.pcd = pcd;
                 mOnCityClickListener.onCityClick(addressInfo);
             }
