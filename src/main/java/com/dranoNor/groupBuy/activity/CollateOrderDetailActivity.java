@@ -307,8 +307,10 @@ public class CollateOrderDetailActivity extends BaseMVPActivity<ActivityCollateO
         }
 
         if (v.getId() == R.id.tv_shop_name) {
-            // This needs the detail to be loaded and getShopBean() to be non-null. collateData
-            // only checks for null when it displays the shop.
+            // This does nothing until the detail is loaded and getShopBean() is non-null.
+            if (collateOrderDetailBean == null || collateOrderDetailBean.getShopBean() == null) {
+                return;
+            }
             bundle.putString("shopId", collateOrderDetailBean.getShopBean().getId());
             openActivity(StoreActivity.class, bundle);
         }
