@@ -29,7 +29,7 @@ public class GroupGoodsAdapter extends DBCommonQuickAdapter<GroupGoodsBean, Item
         // A null rate shows as "null%" because of string concatenation.
         binding.tvSpeed.setText(item.getCompleteRate()+"%");
 
-        // Progress is set only for a non-null rate. intValue drops the fraction, so "66.7" gives
+        // Progress comes from a non-null rate, else it is 0. intValue drops the fraction, so "66.7" gives
         // 66.
         if(item.getCompleteRate()!=null){
             binding.seekBar.setProgress(BigDecimalUtils.getBigDecimal(item.getCompleteRate()).intValue());
@@ -41,6 +41,8 @@ public class GroupGoodsAdapter extends DBCommonQuickAdapter<GroupGoodsBean, Item
                     return true;
                 }
             });
+        } else {
+            binding.seekBar.setProgress(0);
         }
 
         binding.tvPrice.setText(getContext().getResources().getString(R.string.unit_symbol)+item.getGoodsPrice());
