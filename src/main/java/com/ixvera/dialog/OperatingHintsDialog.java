@@ -76,7 +76,7 @@ public class OperatingHintsDialog extends BaseBindingDialog<DialogAlarmHintsBind
             mBinding.edInput.setVisibility(View.GONE);
             mBinding.tvInput.setVisibility(View.VISIBLE);
         }
-        if (!config.isLeftButtonShow || config.isLeftButtonShow) {
+        if (!config.isLeftButtonShow || !config.isRightButtonShow) {
             mBinding.view.setVisibility(View.GONE);
         }
 
