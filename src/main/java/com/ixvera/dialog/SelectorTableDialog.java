@@ -54,6 +54,7 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
             config = new SelectorStringConfig();
         }
         bottomListAdapter2.setConfig(config);
+        bottomListAdapter2.setList(list);
         mBinding.rcv.setAdapter(bottomListAdapter2);
         mBinding.rcv.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -87,7 +88,7 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
                 bottomListAdapter2.notifyItemChanged(position);
                 // In single mode only the previously tapped row is cleared. Rows flagged in the
                 // data but never tapped stay selected.
-                if (config.isSingleSelector && currentPosition != -1) {
+                if (config.isSingleSelector && currentPosition != -1 && currentPosition != position) {
                     bottomListAdapter2.getData().get(currentPosition).setIsSelector(false);
                     bottomListAdapter2.notifyItemChanged(currentPosition);
                 }
