@@ -2,6 +2,7 @@ package com.ixvera.utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -59,11 +60,25 @@ public class BigImageLoader implements IZoomMediaLoader {
         RequestOptions options = RequestOptions.bitmapTransform(new GlideRoundTransform(20))
                 .frame(100 * 1000)
                 .error(R.mipmap.ic_default_wide);
-        // These options become the defaults of the fragment's RequestManager, so later
-        // Glide.with(fragment) requests for the same fragment also get them.
-        Glide.with(fragment).setDefaultRequestOptions(options)
+        // These options apply to this request only, so other Glide.with(fragment) requests
+        // for the same fragment do not get them.
+        Glide.with(fragment)
                 .load(uri)
+                .apply(options)
                 .error(R.mipmap.ic_default_wide)
+                .listener(new RequestListener<Drawable>() {
+                    @Override
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        simpleTarget.onLoadFailed(null);
+                        return false;
+                    }
+
+                    @Override
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                        simpleTarget.onResourceReady();
+                        return false;
+                    }
+                })
                 .into(imageView);
     }
 
