@@ -92,10 +92,10 @@ public class PermissionToolUtils {
         return XXPermissions.isGranted(context,PERMISSION_VIDEO);
     }
     /**
-     * This checks PERMISSION_IMAGE_AUDIO, which means images and audio.
+     * This checks PERMISSION_IMAGE_VIDEO, which means images and video.
      */
     public static boolean isRequestPictureImageAndVideo(Context context){
-        return XXPermissions.isGranted(context,PERMISSION_IMAGE_AUDIO);
+        return XXPermissions.isGranted(context,PERMISSION_IMAGE_VIDEO);
     }
     public static boolean isRequestCAMERA(Context context){
         return XXPermissions.isGranted(context,PERMISSION_CAMERA);
