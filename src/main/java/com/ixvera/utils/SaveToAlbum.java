@@ -39,6 +39,7 @@ public class SaveToAlbum {
             }
         } catch (Exception e) {
             LogUtils.e(e);
+            context.getContentResolver().delete(uri, null, null);
         }
     }
 }
