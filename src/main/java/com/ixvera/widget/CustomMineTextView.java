@@ -60,6 +60,7 @@ public class CustomMineTextView extends LinearLayout {
     private String sRight;
     private String sRightHint;
     private int rightColor;
+    private boolean hasRightColor;
     private int leftColor;
     //左边控件左右距离
     private int leftMarginLeft;
@@ -95,6 +96,7 @@ public class CustomMineTextView extends LinearLayout {
         sRight = typedArray.getString(R.styleable.CustomMineTextView_ctv_right);
         sRightHint = typedArray.getString(R.styleable.CustomMineTextView_ctv_right_hint);
         rightColor = typedArray.getResourceId(R.styleable.CustomMineTextView_ctv_right_color, R.color.gray_c8);
+        hasRightColor = typedArray.hasValue(R.styleable.CustomMineTextView_ctv_right_color);
         rightHintColor = typedArray.getResourceId(R.styleable.CustomMineTextView_ctv_right_hint_color, R.color.color_BFBFBF);
         rightTextSize = typedArray.getDimension(R.styleable.CustomMineTextView_ctv_right_textSize, 0);
         rightMarginHorizontal = typedArray.getDimensionPixelSize(R.styleable.CustomMineTextView_ctv_right_marginHorizontal, -1);
@@ -150,7 +152,9 @@ public class CustomMineTextView extends LinearLayout {
             if (rightTextSize != 0) {
                 editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightTextSize);
             }
-            tvRight.setTextColor(ContextCompat.getColor(context, rightColor));
+            if (hasRightColor) {
+                editText.setTextColor(ContextCompat.getColor(context, rightColor));
+            }
             editText.setHintTextColor(ContextCompat.getColor(getContext(), rightHintColor));
             showRightMargin(editText);
         } else {
@@ -177,7 +181,7 @@ public class CustomMineTextView extends LinearLayout {
      * @param view
      */
     private void showRightMargin(View view) {
-        LayoutParams lpTvLeft = (LayoutParams) tvLeft.getLayoutParams();
+        MarginLayoutParams lpTvLeft = (MarginLayoutParams) view.getLayoutParams();
         if (rightMarginLeft != -1) {
             lpTvLeft.leftMargin = rightMarginLeft;
         }
