@@ -50,4 +50,10 @@ public class CustomTimeDeadTextView extends AppCompatTextView {
         }
         setEnabled(true);
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        cancelTimeDead();
+        super.onDetachedFromWindow();
+    }
 }
