@@ -56,6 +56,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
      * fetch.
      */
     protected int page;  //页码
+    private int pageBeforeRefresh;
     public boolean isEmptyClick = false;
 
     /**
@@ -120,6 +121,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
         isRefresh = true;
         // Only sets the starting value. A pull-to-refresh always resets page to 1, not to
         // initPage.
+        pageBeforeRefresh = page;
         page = initPage;
     }
 
@@ -243,8 +245,11 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
      */
     public void setRefreshMode(int mode) {
         this.type = mode;
-        // showRefresh only ever disables features, so mode 0 has to re-enable both here.
+        if (mRefreshView == null) return;
+        // showRefresh only ever disables features, so both are re-enabled before it runs.
         if (mode != 0) {
+            mRefreshView.setEnableRefresh(true);
+            mRefreshView.setEnableLoadMore(true);
             showRefresh();
         } else {
             mRefreshView.setEnableRefresh(true);
@@ -288,6 +293,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
                 // Clears any empty state left over from the previous load before new data arrives.
                 showContent();
                 isRefresh = true;
+                pageBeforeRefresh = page;
                 page = 1;
                 if (refreshListener != null) {
                     refreshListener.refresh(page);
@@ -365,7 +371,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
                 if (mRefreshView != null)
                     mRefreshView.setEnableLoadMore(false);
             } else {
-                if (mRefreshView != null)
+                if (mRefreshView != null && this.type != 2 && this.type != 3)
                     mRefreshView.setEnableLoadMore(true);
                 showContent();
             }
@@ -374,8 +380,9 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
     }
 
     public void addDataError() {
-        // Undoes the increment from onLoadMore, so the next load asks for the same page again.
-        page--;
+        // Undoes the increment from onLoadMore, so the next load asks for the same page again;
+        // a failed refresh goes back to the page the list had reached.
+        page = isRefresh ? pageBeforeRefresh : page - 1;
         if (mRefreshView != null) {
             mRefreshView.finishRefresh();
             mRefreshView.finishLoadMore();
