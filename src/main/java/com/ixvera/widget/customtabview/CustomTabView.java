@@ -128,6 +128,10 @@ public class CustomTabView extends LinearLayout {
         if (currentPosition < 0 || currentPosition >= topAdapter.getItemCount()) {
             return;
         }
+        if (mContent == null && currentPosition != this.currentPosition) {
+            tabSelector(currentPosition);
+            return;
+        }
         topAdapter.getItem(currentPosition).setSelector(true);
         topAdapter.notifyItemChanged(currentPosition);
     }
