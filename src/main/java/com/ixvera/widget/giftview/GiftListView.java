@@ -132,7 +132,8 @@ public class GiftListView extends LinearLayout {
         TextView tvName = holder.getView(R.id.name);
         ConstraintLayout llItem = holder.getView(R.id.item);
         // Sizes are pixel values read from dimension attributes, hence COMPLEX_UNIT_PX.
-        tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemTextSize);
+        if (itemTextSize != -1)
+            tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemTextSize);
         tvName.setText(bean.giftName());
 
         ImageView imgDelete = holder.getView(R.id.logo);
@@ -182,6 +183,7 @@ public class GiftListView extends LinearLayout {
             models.get(i).setItemPosition(i);
         }
 
+        titles.clear();
         for (int i = 0, index = i; i < pageNumCount; i++, index = i) {
             int start = index * pageNum;
             int end = (index + 1) * pageNum;
@@ -257,7 +259,7 @@ public class GiftListView extends LinearLayout {
         if (crv != null) {
             crv.getAdapter().notifyItemChanged(findItemPosition(position));
         } else {
-            adapter.notifyItemChanged(position);
+            adapter.notifyItemChanged(pagNum);
         }
     }
 
