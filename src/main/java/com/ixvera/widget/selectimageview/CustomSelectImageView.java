@@ -283,12 +283,12 @@ public class CustomSelectImageView extends LinearLayout {
             // anything over 15000. A value of 0 disables the check.
             if (videoLimitTime != 0 && isVideo && media.getDuration() > videoLimitTime * 1000) {
                 ToastUtils.showShort("视频文件时间最大" + videoLimitTime + "s");
-                return;
+                break;
 
             } else if (imgLimitSize != 0 && !isVideo && media.getSize() > 0) {
                 if (media.getSize() > imgLimitSize * 1024) {
                     ToastUtils.showShort("图片最大" + imgLimitSize + "kb");
-                    return;
+                    break;
                 }
             }
 
