@@ -30,8 +30,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceManagementBinding> {
     private InvoiceManagementAdapter invoiceManagementAdapter;
     /**
-     * Position of the last tapped row. The delete and set-default callbacks act on this index, so
-     * the list must not shift between the tap and the response.
+     * Position of the last tapped row. The delete and set-default callbacks locate their row by
+     * invoice id instead.
      */
     private int tag = 0;
     @Override
@@ -58,7 +58,7 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
 
             @Override
             public void onFail(String msg, String msgCode) {
-
+                mBinding.crv.addDataError();
             }
         });
     }
@@ -69,8 +69,7 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
         invoiceManagementAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                // Recorded before branching, so every child click overwrites the position that
-                // pending callbacks will use.
+                // Recorded before branching, so every child click overwrites the position.
                 tag=i;
                 if (view.getId()==R.id.lin_default){
                     // Tapping a row that is already the default sends no request.
@@ -111,8 +110,13 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
         mPresenter.addJsonPost2(InvoiceRequestApi.URL_INVOICE_DELETE, params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
-                // Removes the row at tag, not at the position captured by showDelete.
-                invoiceManagementAdapter.removeAt(tag);
+                // Removes the row whose invoice id was deleted on the server.
+                for (int i = 0; i < invoiceManagementAdapter.getData().size(); i++) {
+                    if (id.equals(invoiceManagementAdapter.getItem(i).getId())) {
+                        invoiceManagementAdapter.removeAt(i);
+                        break;
+                    }
+                }
                 EventBus.getDefault().post(new MessageEvent<>(InvoiceEventConfig.INVOICE_DELETE));
             }
             @Override
@@ -134,14 +138,18 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
                         invoiceManagementAdapter.notifyItemChanged(i);
                     }
                 }
-                invoiceManagementAdapter.getItem(tag).setDefaultFlag(1);
-                invoiceManagementAdapter.notifyItemChanged(tag);
+                for (int i = 0; i < invoiceManagementAdapter.getData().size(); i++) {
+                    if (id.equals(invoiceManagementAdapter.getItem(i).getId())) {
+                        invoiceManagementAdapter.getItem(i).setDefaultFlag(1);
+                        invoiceManagementAdapter.notifyItemChanged(i);
+                    }
+                }
             }
 
             @Override
             public void onFail(String msg, String msgCode) {
-                // Only a failed set-default request reports an error to the list. A failed delete
-                // or page load shows nothing.
+                // A failed set-default request or page load reports an error to the list. A failed
+                // delete shows nothing.
                 mBinding.crv.addDataError();
             }
         });

@@ -142,7 +142,7 @@ public class InvoicePopup extends BaseCommonBottomDialog<PopupInvoiceBinding> im
 
             @Override
             public void onFail(String code, String message) {
-
+                mBinding.crv.addDataError();
             }
         });
     }
