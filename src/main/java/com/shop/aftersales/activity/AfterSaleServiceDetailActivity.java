@@ -218,6 +218,12 @@ public class AfterSaleServiceDetailActivity extends BaseMVPActivity<ActivityAfte
     private void setStatus() {
         // Reads mBean in the 5020, 5060 and 5070 branches, so detail() has to assign mBean before
         // this runs.
+        mBinding.tvReapply.setVisibility(View.GONE);
+        mBinding.tvTop2.setVisibility(View.VISIBLE);
+        mBinding.tvTop3.setVisibility(View.VISIBLE);
+        mBinding.tvTop4.setVisibility(View.VISIBLE);
+        mBinding.llProgressText.setVisibility(View.GONE);
+        mBinding.llProgressPoints.setVisibility(View.GONE);
         if (5010 == returnMoneySts) {
             mBinding.llProgressPoints.setVisibility(View.VISIBLE);//提交申请
             mBinding.llProgressText.setVisibility(View.VISIBLE);//服务类型
@@ -414,7 +420,7 @@ public class AfterSaleServiceDetailActivity extends BaseMVPActivity<ActivityAfte
             //deleteOrder
             deleteOrder();
         }
-        if (view.getId() == R.id.tv_contact_platform) {
+        if (view.getId() == R.id.tv_contact_platform && mBean != null) {
             //平台客服
             LogUtils.e("平台客服 = " + mBean.getShopId() + "  " + mBean.getShopName());
             AccountManger.getInstance().setShopId("");
@@ -422,7 +428,7 @@ public class AfterSaleServiceDetailActivity extends BaseMVPActivity<ActivityAfte
             AccountManger.getInstance().setImUserId(mBean.getShopId());
             ContactUtils.startChatActivity(mBean.getShopId(), 1, "客服", "");
         }
-        if (view.getId() == R.id.tv_shop_name) {
+        if (view.getId() == R.id.tv_shop_name && mBean != null) {
             //店铺
             bundle.putString("shopId", mBean.getShopId());
             routeActivity("/app/StoreActivity", bundle);
