@@ -104,6 +104,9 @@ public class WriteReturnInfoActivity extends BaseMVPActivity<ActivityWriteReturn
     }
 
     public void submit(String imgUrl) {
+        if (mDetailGoodsBean == null) {
+            return;
+        }
         // The tracking number is trimmed before sending. dvyName and dvyId come from the company
         // picker, and the refund id comes from the detail bean.
         AfterSalesApiUtils.afterAWriterAddress(mPresenter, imgUrl, mBinding.etLogicticsNumber.getText().toString().trim(), mBinding.etPhone.getText().toString(),
