@@ -29,7 +29,7 @@ public class RefundOrderAdapter extends CommonQuickAdapter<RefundOrderBean> {
         holder.setText(R.id.tv_shop_name,"" + bean.getShopName());
         ImageView ivImg = holder.findView(R.id.iv_img);
         // Only the first order item is shown; with a null or empty list the goods views are
-        // skipped.
+        // cleared.
         if(bean.getOrderItemList() != null && !bean.getOrderItemList().isEmpty() ){
             RefundOrderBean.OrderItemListDTO orderItemListDTO = bean.getOrderItemList().get(0);
             // ic_default_wide is the placeholder for this picture.
@@ -39,6 +39,12 @@ public class RefundOrderAdapter extends CommonQuickAdapter<RefundOrderBean> {
             holder.setText(R.id.tv_goods_number,"x"+orderItemListDTO.getRefundApplyCount());
             holder.setText(R.id.tv_spec,orderItemListDTO.getSkuName());//规格
             holder.setText(R.id.tv_price,""+orderItemListDTO.getPrice());
+        }else {
+            ImageLoader.loadNetImage(getContext(), null, R.mipmap.ic_default_wide, ivImg);
+            holder.setText(R.id.tv_name,"");
+            holder.setText(R.id.tv_goods_number,"");
+            holder.setText(R.id.tv_spec,"");
+            holder.setText(R.id.tv_price,"");
         }
 
         TextView tvDelivery = holder.findView(R.id.tv_delivery);
