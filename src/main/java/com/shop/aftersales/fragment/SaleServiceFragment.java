@@ -103,8 +103,8 @@ public class SaleServiceFragment extends BaseMVPFragment<FragmentSalesServiceBin
         AfterSalesApiUtils.deleteOrder(mPresenter, id, new ICallback<String>(false) {
             @Override
             public void onSuccess(String data) {
-                // Uses the position captured when the row was clicked. On failure the row stays.
-                mAdapter.removeAt(position);
+                // Removes the row by its id, not by the clicked position. On failure the row stays.
+                deleteOrder(id);
             }
 
             @Override

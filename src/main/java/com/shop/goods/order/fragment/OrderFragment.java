@@ -242,14 +242,18 @@ public class OrderFragment extends BaseMVPFragment<FragmentOrderBinding> {
     }
 
     private void showDelete(int position) {
-        GoodsRequestUtils.orderDelete(mPresenter, mAdapter.getItem(position).getId(), new ICallback<String>() {
+        OrderListBean item = mAdapter.getItem(position);
+        GoodsRequestUtils.orderDelete(mPresenter, item.getId(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
-                // Read the id before removeAt, because after removal this position points at the
-                // next order. This fragment also receives the ORDER_DELETE it posts, but its own
-                // lookup then finds nothing; other tabs holding the same order drop their row.
-                String id = mAdapter.getItem(position).getId();
-                mAdapter.removeAt(position);
+                // The row is looked up again, since earlier removals may have shifted its index.
+                // This fragment also receives the ORDER_DELETE it posts, but its own lookup then
+                // finds nothing; other tabs holding the same order drop their row.
+                String id = item.getId();
+                int index = mAdapter.getData().indexOf(item);
+                if (index >= 0) {
+                    mAdapter.removeAt(index);
+                }
                 EventBus.getDefault().post(new MessageEvent(EventBusShoppingConfig.ORDER_DELETE, id));
             }
 
