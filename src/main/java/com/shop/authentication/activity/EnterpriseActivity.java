@@ -496,11 +496,11 @@ public class EnterpriseActivity extends BaseMVPActivity<ActivityEnterpriseBindin
             }
 
             bundle.putString("company_name", mBinding.etCompanyName.getText().toString());
-            // These three fields are assigned only by a map pick in onActivityResult. Prefilled
-            // regions go to the cache and the label, not here.
-            bundle.putString("company_areap", company_areap);
-            bundle.putString("company_areac", company_areac);
-            bundle.putString("company_areax", company_areax);
+            // Regions are read from the cache, which both the prefill and a map pick in
+            // onActivityResult keep current.
+            bundle.putString("company_areap", settleCacheBean.getCompany_areap());
+            bundle.putString("company_areac", settleCacheBean.getCompany_areac());
+            bundle.putString("company_areax", settleCacheBean.getCompany_areax());
             bundle.putString("company_address", mBinding.tvAddressDetail.getText().toString());
             bundle.putString("company_code", mBinding.etCompanyCode.getText().toString());
             bundle.putString("company_scope", mBinding.etScope.getText().toString());
