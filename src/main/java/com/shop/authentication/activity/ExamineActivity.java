@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-
 import com.basic.base.IxveRaTools;
 import com.basic.base.bean.MessageEvent;
 import com.basic.base.imageload.ImageLoader;
@@ -63,8 +62,8 @@ public class ExamineActivity extends BaseMVPActivity<ActivityExamineBinding> imp
                 applyInfo(weGoSendBack);
             }
 
-            // On failure nothing is shown and applyInfo stays null, so the click handlers then
-            // serialize null.
+            // On failure the network core shows the message and applyInfo stays null, so the
+            // click handlers do nothing until data arrives.
             @Override
             public void onFail(String code, String msg) {
             }
@@ -82,6 +81,9 @@ public class ExamineActivity extends BaseMVPActivity<ActivityExamineBinding> imp
 
     @Override
     public void onClick(View v) {
+        if (applyInfo == null) {
+            return;
+        }
         if (v.getId() == R.id.tv_operation) {
             // Routing depends on the label that applyInfo() wrote, so these strings must stay
             // identical to the ones set there. Both state 1 and state 5 set "去支付" and go to
