@@ -104,7 +104,9 @@ public class FriendHaggleResultActivity extends BaseMVPActivity<ActivityFriendHa
                 showRule();
             }
         });
-        click(mBinding.tvShare, v -> GoodsRequestUtils.share(mPresenter, haggleOrderBean.getGoodsId(), "", "14", haggleOrderBean.getId(), new ICallback<String>() {
+        click(mBinding.tvShare, v -> {
+            if (haggleOrderBean == null) return;
+            GoodsRequestUtils.share(mPresenter, haggleOrderBean.getGoodsId(), "", "14", haggleOrderBean.getId(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 new SharePopup(FriendHaggleResultActivity.this, "3", getString(R.string.app_name), haggleOrderBean.getGoodsName(), data, haggleOrderBean.getGoodsPicture(), null).show();
@@ -113,7 +115,8 @@ public class FriendHaggleResultActivity extends BaseMVPActivity<ActivityFriendHa
             @Override
             public void onFail(String code, String msg) {
             }
-        }));
+        });
+        });
     }
 
     private void showRule() {
