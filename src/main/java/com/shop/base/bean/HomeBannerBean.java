@@ -58,7 +58,7 @@ public class HomeBannerBean extends BannerBean {
     }
 
     public void setLinkType(String linkType) {
-        this.businessId = linkType;
+        this.type = Integer.parseInt(linkType);
     }
 
     @Override
