@@ -137,6 +137,9 @@ public class EvaluateDetailActivity extends BaseMVPActivity<ActivityEvaluateDeta
     }
 
     private void changeLike() {
+        if (evaluateBean == null) {
+            return;
+        }
         CommentRequestUtils.evaluateLike(mPresenter, goodsId, evaluateBean.getId(), new ICallback<String>() {
 
             @Override
@@ -158,6 +161,9 @@ public class EvaluateDetailActivity extends BaseMVPActivity<ActivityEvaluateDeta
     }
 
     private void submitComment() {
+        if (evaluateBean == null) {
+            return;
+        }
         // On empty input, the field's hint becomes the toast text and nothing is sent. The hint
         // must be set, or getHint() returns null.
         if (TextUtils.isEmpty(mBinding.etComment.getText().toString())) {
