@@ -58,7 +58,12 @@ public class WriteEvaluateAdapter extends DBCommonQuickAdapter<OrderGoodsBean, I
             holder.ivAgreeCheck.switchover();
             goodsBean.setAnonymous(holder.ivAgreeCheck.isCheck() ? 1 : 0);
         });
-        holder.etEvaluate.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = holder.etEvaluate.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.etEvaluate.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        holder.etEvaluate.setText(goodsBean.getComment());
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -75,6 +80,8 @@ public class WriteEvaluateAdapter extends DBCommonQuickAdapter<OrderGoodsBean, I
                 // submits.
                 goodsBean.setComment(s.toString());
             }
-        });
+        };
+        holder.etEvaluate.addTextChangedListener(watcher);
+        holder.etEvaluate.setTag(watcher);
     }
 }
