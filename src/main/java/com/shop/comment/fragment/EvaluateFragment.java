@@ -1,6 +1,7 @@
 package com.shop.comment.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.basic.base.bean.MessageEvent;
 import com.basic.network.noHttp.core.ICallback;
@@ -86,15 +87,21 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
      * Toggles the like state of the evaluation at the given position.
      */
     private void setLike(int position) {
-        CommentRequestUtils.evaluateLike(mPresenter, goodsID, mAdapter.getItem(position).getId(), new ICallback<String>() {
+        String likeId = mAdapter.getItem(position).getId();
+        CommentRequestUtils.evaluateLike(mPresenter, goodsID, likeId, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
-                // The item is looked up again by the position captured at click time, when the
+                // The item is looked up again by the id captured at click time, when the
                 // reply arrives.
-                EvaluateBean bean = mAdapter.getItem(position);
-                // "1" becomes "0"; any other value, null included, becomes "1".
-                bean.setIsLike("1".equals(bean.getIsLike()) ? "0" : "1");
-                mAdapter.notifyItemChanged(position);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    EvaluateBean bean = mAdapter.getItem(i);
+                    if (TextUtils.equals(likeId, bean.getId())) {
+                        // "1" becomes "0"; any other value, null included, becomes "1".
+                        bean.setIsLike("1".equals(bean.getIsLike()) ? "0" : "1");
+                        mAdapter.notifyItemChanged(i);
+                        return;
+                    }
+                }
             }
 
             @Override
