@@ -298,7 +298,9 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
             } else {
                 ((ActivityCommodityBinding) mBinding).ivVideo.setVisibility(View.GONE);
             }
-            mBannerList.addAll(goodsDetail.getImgList());
+            if (goodsDetail.getImgList() != null) {
+                mBannerList.addAll(goodsDetail.getImgList());
+            }
             ((ActivityCommodityBinding) mBinding).tvPage.setText("1/" + mBannerList.size());
             bannerGoodsAdapter = new BannerGoodsNewAdapter(mBannerList, this, 1);
             ((ActivityCommodityBinding) mBinding).bannerHome.addBannerLifecycleObserver(this).setAdapter(bannerGoodsAdapter).addOnPageChangeListener(new OnPageChangeListener() {
@@ -309,7 +311,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
 
                 @Override
                 public void onPageSelected(int position) {
-                    if (position == 0) {
+                    if (position == 0 && !IxveRaTools.isStringEmpty(goodsDetail.getVideo())) {
                         ((ActivityCommodityBinding) mBinding).ivVideo.setVisibility(View.VISIBLE);
                     } else {
                         ((ActivityCommodityBinding) mBinding).ivVideo.setVisibility(View.GONE);
@@ -382,10 +384,14 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
     }
 
     /**
-     * The dialog is built from goodsDetail on first use and then reused, so it keeps the detail it
-     * was created with.
+     * The dialog is built from goodsDetail on first use and reused until the next detail load
+     * replaces it.
      */
     protected void showSpec(boolean isSelector) {
+        if (goodsDetail == null) {
+            toast("请稍等...");
+            return;
+        }
         if (specDialog == null) {
             specDialog = new GoodsSpecDialog(this, goodsType(), goodsDetail, (spec, skuNum, skuID, name, action) -> {
                 // A chosen sku is stored and shown before the login check, so the choice survives
@@ -444,6 +450,10 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
     }
 
     private void showCoupon() {
+        if (goodsDetail == null) {
+            toast("请稍等...");
+            return;
+        }
         new GoodsCouponDialog(this, goodsDetail.getCouponVOList(), new GoodsCouponDialog.CouponClick() {
             @Override
             public void clickItem(int pos) {
@@ -557,6 +567,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
             @Override
             public void onSuccess(GoodsDetailBean data) {
                 goodsDetail = data;
+                specDialog = null;
                 // The server's id replaces the intent value, so later requests such as recommend
                 // use it.
                 goodsID = data.getId();
@@ -730,6 +741,10 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
         GoodsRequestUtils.share(mPresenter, goodsID, activityID, activityType, liveID, new ICallback<String>() {
             @Override
             public void onSuccess(String response) {
+                if (goodsDetail == null) {
+                    toast("请稍等...");
+                    return;
+                }
                 new SharePopup(BaseCommodityActivity.this, "2", getResources().getString(R.string.app_name),
                         goodsDetail.getGoodsName(), response, ImageLoader.getOSSURL(goodsDetail.getPicture()), new SharePopup.ShareView() {
                     @Override
