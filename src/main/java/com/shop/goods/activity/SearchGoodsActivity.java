@@ -59,7 +59,7 @@ public class SearchGoodsActivity extends BaseMVPActivity<ActivitySearchGoodsBind
                 // triggers a search. Anything else returns false, though the keyboard is hidden in
                 // every case.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         // The new text replaces the previous query, and an empty field searches
                         // with an empty name.
                         goodsName = v.getText().toString();
