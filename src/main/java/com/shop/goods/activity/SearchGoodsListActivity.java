@@ -34,7 +34,7 @@ public class SearchGoodsListActivity extends BaseMVPActivity<ActivityGoodsListSe
                 // A search runs only for the search action, or an unspecified action with a key
                 // event. Otherwise the method returns false after hiding the keyboard.
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         // The typed text replaces the previous query before the list reloads.
                         goodsName = v.getText().toString();
                         mBinding.goodsList.addGoodsName(goodsName);
