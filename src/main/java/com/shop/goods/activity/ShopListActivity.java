@@ -52,7 +52,7 @@ public class ShopListActivity extends BaseMVPActivity<ActivityStoreListBinding> 
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 KeyboardUtils.hideSoftInput((v));
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null) {
                         // A search runs only for the search action, or an unspecified action with
                         // a key event. The keyboard is hidden in every case.
                         name = v.getText().toString();
