@@ -64,6 +64,7 @@ public class RightListAdapter extends CommonQuickAdapter<GoodsClassifyBean> {
         if (banners == null || banners.isEmpty()) {
             banner.setVisibility(View.GONE);
         } else {
+            banner.setVisibility(View.VISIBLE);
             //设置防止内存泄漏
             banner.addBannerLifecycleObserver((LifecycleOwner) getContext());
             banner.setAdapter(new BannerImageAdapter());
