@@ -162,7 +162,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         }
 
         //子布局
-        for (int i = 0; i < datasBean.getCartVoList().size(); i++) {
+        for (int i = 0; datasBean.getCartVoList() != null && i < datasBean.getCartVoList().size(); i++) {
             boolean select = datasBean.getCartVoList().get(i).getIsSelect();
             if (!select) {
                 datasBean.setIsSelect_shop(false);
@@ -195,7 +195,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                 // shop and all its items. The rebind then recomputes the derived flags.
                 datasBean.setIsSelect_shop(!isSelect_shop);
                 List<ShoppingCarDataBean.DatasBean.CartVoListBean> cartInfo = datasBean.getCartVoList();
-                for (int k = 0; k < cartInfo.size(); k++) {
+                for (int k = 0; cartInfo != null && k < cartInfo.size(); k++) {
                     cartInfo.get(k).setIsSelect(!isSelect_shop);
                 }
                 notifyDataSetChanged();
@@ -206,7 +206,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         checkAll:
         for (int i = 0; i < data.size(); i++) {
             List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
-            for (int k = 0; k < childInfo.size(); k++) {
+            for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                 boolean result = childInfo.get(k).getIsSelect();
                 if (!result) {
                     isSelectAll = false;
@@ -237,7 +237,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         //取到子布局信息
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
                         //遍历子布局信息
-                        for (int k = 0; k < childInfo.size(); k++) {
+                        for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                             childInfo.get(k).setIsSelect(true);
                         }
                     }
@@ -247,7 +247,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         //取到子布局信息
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
                         //遍历子布局信息
-                        for (int k = 0; k < childInfo.size(); k++) {
+                        for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                             childInfo.get(k).setIsSelect(false);
 
                         }
@@ -268,7 +268,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         //取到子布局信息
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
                         //遍历子布局信息
-                        for (int k = 0; k < childInfo.size(); k++) {
+                        for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                             childInfo.get(k).setIsSelect(true);
                         }
                     }
@@ -278,7 +278,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         //取到子布局信息
                         List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
                         //遍历子布局信息
-                        for (int k = 0; k < childInfo.size(); k++) {
+                        for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                             childInfo.get(k).setIsSelect(false);
 
                         }
@@ -300,7 +300,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
             for (int i = 0; i < data.size(); i++) {
                 List<ShoppingCarDataBean.DatasBean.CartVoListBean> childInfo = data.get(i).getCartVoList();
                 //遍历子布局信息
-                for (int k = 0; k < childInfo.size(); k++) {
+                for (int k = 0; childInfo != null && k < childInfo.size(); k++) {
                     ShoppingCarDataBean.DatasBean.CartVoListBean bean = childInfo.get(k);
                     boolean isSelect = bean.getIsSelect();
                     if (isSelect) {
@@ -311,7 +311,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
                         // are expected in ascending order. With tiers {2: 9.00, 5: 8.00}, a
                         // quantity of 6 gives 8.00, 3 gives 9.00 and 1 keeps the base price.
                         List<LadderPriceBean> ladderPriceList = GsonTools.getObjectList(bean.getTieredPricing(), LadderPriceBean.class);
-                        if (ladderPriceList != null) {
+                        if ("1".equals(bean.getIsTieredPricing()) && ladderPriceList != null) {
                             if (ladderPriceList.size() > 0) {
                                 for (int j = 0; j < ladderPriceList.size(); j++) {
                                     if (bean.getNum() >= Integer.parseInt(ladderPriceList.get(j).getNumber())) {
@@ -391,6 +391,7 @@ public class ShoppingCarAdapter extends BaseExpandableListAdapter {
         }
         if (price != null) {
             if ("1".equals(cartVoListBean.getIsTieredPricing())){
+                holder.tvPriceValue.setText(BigDecimalUtils.to2DecimalSmart(price));
                 List<LadderPriceBean> ladderPriceList = GsonTools.getObjectList(cartVoListBean.getTieredPricing(), LadderPriceBean.class);
                 if (ladderPriceList != null) {
                     if (ladderPriceList.size() > 0) {

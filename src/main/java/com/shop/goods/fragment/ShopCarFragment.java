@@ -198,7 +198,7 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
             cartIds = "";
             goodsIds = "";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if (mDatas.get(i).getCartVoList().get(j).getIsSelect()) {
                         if (IxveRaTools.isStringEmpty(cartIds)) {
                             cartIds = mDatas.get(i).getCartVoList().get(j).getId() + "";
@@ -226,7 +226,7 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
             cartIds = "";
             goodsIds = "";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if (mDatas.get(i).getCartVoList().get(j).getIsSelect()) {
                         if (IxveRaTools.isStringEmpty(cartIds)) {
                             cartIds = mDatas.get(i).getCartVoList().get(j).getId() + "";
@@ -253,7 +253,7 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
             cartIds = "";
             goodsIds = "";
             for (int i = 0; i < mDatas.size(); i++) {
-                for (int j = 0; j < mDatas.get(i).getCartVoList().size(); j++) {
+                for (int j = 0; mDatas.get(i).getCartVoList() != null && j < mDatas.get(i).getCartVoList().size(); j++) {
                     if (mDatas.get(i).getCartVoList().get(j).getIsSelect()) {
                         if (IxveRaTools.isStringEmpty(cartIds)) {
                             cartIds = mDatas.get(i).getCartVoList().get(j).getId() + "";
