@@ -89,7 +89,7 @@ public class ShopBean implements Serializable {
      * One goods row, read through its public fields. Integer fields are boxed and stay null when
      * the key is absent, so unboxing one into an int throws NullPointerException.
      */
-    public static class goodsAppListResultBean {
+    public static class goodsAppListResultBean implements Serializable {
         /**
          * id : 1
          * shopId : 1
