@@ -33,7 +33,7 @@ public class GoodsCouponAdapter extends DBCommonQuickAdapter<GoodsDiscountBean, 
         itemGoodsCouponBinding.tvTime.setText(getContext().getResources().getString(R.string.export_time)+item.getEndTime());
         String coupons_plat = getContext().getResources().getString(R.string.coupons_plat);
         String coupons_shop_use = getContext().getResources().getString(R.string.coupons_shop_use);
-        itemGoodsCouponBinding.tvLimit.setText(item.getRangeType()==1?coupons_plat:String.format(coupons_shop_use,item.getShopName()));
+        itemGoodsCouponBinding.tvLimit.setText(item.getRangeType()==1?coupons_plat:String.format(coupons_shop_use,item.getShopName()==null?"":item.getShopName()));
         //优惠券状态未使用、已使用
         boolean isCouponStatus = false;
         // This is the default text for any type the switch does not match, such as 4.
