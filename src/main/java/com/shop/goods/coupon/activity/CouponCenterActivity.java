@@ -74,11 +74,15 @@ public class CouponCenterActivity extends BaseMVPActivity<ActivityCouponCenterBi
      * failure nothing changes, so the row stays claimable.
      */
     public void receiveCoupon(int position){
-        GoodsRequestUtils.couponReceive(mPresenter, mAdapter.getItem(position).getId(), new ICallback<String>() {
+        GoodsDiscountBean item = mAdapter.getItem(position);
+        GoodsRequestUtils.couponReceive(mPresenter, item.getId(), new ICallback<String>() {
             @Override
             public void onSuccess(String info) {
-                mAdapter.getItem(position).setState(1);
-                mAdapter.notifyItemChanged(position);
+                item.setState(1);
+                int index = mAdapter.getData().indexOf(item);
+                if (index >= 0) {
+                    mAdapter.notifyItemChanged(index);
+                }
             }
 
             @Override

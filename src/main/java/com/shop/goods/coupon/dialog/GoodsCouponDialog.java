@@ -29,8 +29,7 @@ public class GoodsCouponDialog extends BaseBindingDialog<DialogGoodsCouponBindin
     private CouponClick couponClick;
     String title;
     /**
-     * Position of the last tapped coupon. The receive callback reads it when the response arrives,
-     * not when the request was sent.
+     * Position of the last tapped coupon. The receive request captures it when the request is sent.
      */
     private int tag = 0;
 
@@ -76,15 +75,16 @@ public class GoodsCouponDialog extends BaseBindingDialog<DialogGoodsCouponBindin
      * 优惠券领取
      */
     public void receiveCoupon(String id) {
+        final int position = tag;
         GoodsRequestUtils.couponReceive(mPresenter, id, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // Marks the coupon as state 1 and redraws only that row before telling the host.
-                goodsDiscountList.get(tag).setState(1);
-                goodsCouponAdapter.notifyItemChanged(tag);
+                goodsDiscountList.get(position).setState(1);
+                goodsCouponAdapter.notifyItemChanged(position);
                 // The host callback is optional.
                 if (null != couponClick) {
-                    couponClick.clickItem(tag);
+                    couponClick.clickItem(position);
                 }
             }
 
