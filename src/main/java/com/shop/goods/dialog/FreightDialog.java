@@ -8,7 +8,6 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
 import com.basic.base.IxveRaTools;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.dialog.BaseBindingDialog;
@@ -60,7 +59,7 @@ public class FreightDialog extends BaseBindingDialog<DialogFreightBinding> {
 
             @Override
             public void onFail(String code, String Message) {
-
+                dismiss();
             }
         });
     }
