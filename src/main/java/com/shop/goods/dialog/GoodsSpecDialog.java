@@ -160,7 +160,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                                 // the user switch within a group.
                                 for (int n = 0; n < mSkuList.size(); n++) {
                                     if (mSkuList.get(n).getStock() > 0) {
-                                        if (mSkuList.get(n).getSpecValueIds().indexOf(mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId()) != -1) {
+                                        if (hasSpecValueId(mSkuList.get(n).getSpecValueIds(), mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId())) {
                                             // This checks whether group k has any selected value,
                                             // not whether value l itself is selected.
                                             for (int m = 0; m < js.size(); m++) {
@@ -172,7 +172,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                                             }
                                             int selectedCount = 0;
                                             for (int m = 0; m < js.size(); m++) {
-                                                if (mSkuList.get(n).getSpecValueIds().indexOf(js.get(m)) != -1) {
+                                                if (hasSpecValueId(mSkuList.get(n).getSpecValueIds(), js.get(m))) {
                                                     selectedCount++;
                                                 }
                                             }
@@ -235,9 +235,9 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                                 String sku = mDetailBean.getSkuList().get(m).getSpecValueIds();
                                 for (int k = 0; k < mDetailBean.getSpecList().size(); k++) {
                                     for (int l = 0; l < mDetailBean.getSpecList().get(k).getSpecValueList().size(); l++) {
-                                        // Matching here is by substring of the colon-joined
-                                        // string, not by split element.
-                                        if (sku.contains(mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId())) {
+                                        // Matching here is by split element of the colon-joined
+                                        // string.
+                                        if (hasSpecValueId(sku, mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId())) {
                                             selectedText = selectedText + mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getSpecValueName() + " ";
                                         }
                                     }
@@ -314,7 +314,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                         String sku = mDetailBean.getSkuList().get(m).getSpecValueIds();
                         for (int k = 0; k < mDetailBean.getSpecList().size(); k++) {
                             for (int l = 0; l < mDetailBean.getSpecList().get(k).getSpecValueList().size(); l++) {
-                                if (sku.contains(mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId())) {
+                                if (hasSpecValueId(sku, mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getId())) {
                                     selectedText = selectedText + mDetailBean.getSpecList().get(k).getSpecValueList().get(l).getSpecValueName() + " ";
                                 }
                             }
@@ -356,7 +356,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                 // maxBuyNum is compared as a decimal string. A value of 0 or less means no
                 // purchase limit.
                 if (BigDecimalUtils.compare(mDetailBean.getMaxBuyNum(), "0") > 0) {
-                    if (BigDecimalUtils.compare(mNumber + "", mDetailBean.getMaxBuyNum()) > 0) {
+                    if (BigDecimalUtils.compare(mNumber + "", mDetailBean.getMaxBuyNum()) >= 0) {
                         ToastUtils.showShort("已经到最大限购数");
                         return;
                     }
@@ -413,6 +413,15 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
     private void showGoodPicture(String url) {
         goodsImage = url;
         ImageLoader.loadNetImage(getContext(), url, R.mipmap.ic_default_wide, mBinding.ivImg);
+    }
+
+    private static boolean hasSpecValueId(String specValueIds, String id) {
+        for (String s : specValueIds.split(":")) {
+            if (s.equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private void setUi() {
@@ -533,7 +542,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
                 List<SubClassSpecBean> secondList = data.get(q).getSpecValueList();
                 for (int j = 0; j < secondList.size(); j++) {
                     secondList.get(j).setStock(false);
-                    if (stockSpecValueIds.contains(secondList.get(j).getId())) {
+                    if (hasSpecValueId(stockSpecValueIds, secondList.get(j).getId())) {
                         secondList.get(j).setSelect(true);
                     } else {
                         secondList.get(j).setSelect(false);
@@ -547,7 +556,7 @@ public class GoodsSpecDialog extends BaseCommonBottomDialog<DialogGoodsSpecBindi
             for (int q = 0; q < data.size(); q++) {
                 List<SubClassSpecBean> secondList = data.get(q).getSpecValueList();
                 for (int w = 0; w < secondList.size(); w++) {
-                    if (stockSpecValueIds.contains(secondList.get(w).getId())) {
+                    if (hasSpecValueId(stockSpecValueIds, secondList.get(w).getId())) {
                         secondList.get(w).setStock(true);
                     }
                 }
