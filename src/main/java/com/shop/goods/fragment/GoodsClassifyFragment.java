@@ -107,6 +107,7 @@ public class GoodsClassifyFragment extends BaseMVPFragment<FragGoodsClassifyBind
                     // its top.
                     mClassifyList.get(0).setSelect(true);
                     goodsClassifyAdapter.setNewInstance(mClassifyList);
+                    mNewClassifyBeans.clear();
                     for (int i = 0; i < data.size(); i++) {
                         GoodsClassifyBean bean = data.get(i);
                         // The right list holds the same bean objects as the left, so this flag is
