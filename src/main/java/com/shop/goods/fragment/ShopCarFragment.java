@@ -145,6 +145,9 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
 
             @Override
             public void onFail(String code, String msg) {
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
