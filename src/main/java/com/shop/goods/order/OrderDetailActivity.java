@@ -177,6 +177,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
         if (v.getId() == R.id.tv_shop_name) { // 商城名称
             // A local bundle hides the shared field here, so only the shop id is passed to the
             // store screen.
+            if (orderBean == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("shopId", orderBean.getShopId());
             openActivity(StoreActivity.class, bundle);
@@ -307,6 +308,8 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
             mBinding.tvPayTime.setText("" + objectResult.getPayTime());
             mBinding.tvPayWay.setText(objectResult.getPayTypeName());
             mBinding.tvPayPrice.setText("¥" + objectResult.getPayMoney());
+            mBinding.tvCancel.setVisibility(View.GONE);
+            mBinding.tvPay.setVisibility(View.GONE);
             mBinding.tvDownTime.setVisibility(View.GONE);
         }
         // 发货
