@@ -249,21 +249,23 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
             }
             // address with the given id is no longer usable
             if (event.getType() == 500001) {
-                // The data is the address id. Only the first row using that address is cleared,
-                // because of the break.
+                // The data is the address id. Every row using that address is cleared.
                 String addressId = (String) event.getData();
                 for (int i = 0; i < submitAdapter.getData().size(); i++) {
                     AddressBean detail = submitAdapter.getItem(i).getAddressDetail();
                     if (detail != null && detail.getId().equals(addressId)) {
                         submitAdapter.getItem(i).setAddressDetail(null);
                         submitAdapter.notifyItemChanged(i);
-                        break;
                     }
                 }
             }
         }
         if (!ShoppingConfig.isHaveSelfPickup) {
             mBinding.address.eventBus(event);
+            // A deleted address is no longer the order's address.
+            if (event.getType() == 500001 && String.valueOf(event.getData()).equals(params.getAddressId())) {
+                params.setAddressId("");
+            }
             // Any event carrying an AddressBean replaces the order's single addressId.
             if (event.getData() instanceof AddressBean) {
                 params.setAddressId(((AddressBean) event.getData()).getId());
@@ -324,7 +326,7 @@ public class SubmitOrderActivity extends BaseMVPActivity<ActivitySubmitOrderBind
                         @Override
                         public void count(String number, String type) {
                             submitAdapter.getItem(position).setPointDeductionNum(number);
-                            submitAdapter.getItem(position).setDeduction_type(deduction_type);
+                            submitAdapter.getItem(position).setDeduction_type(type);
                             parent = position;
                             confirmOrder();
                         }
