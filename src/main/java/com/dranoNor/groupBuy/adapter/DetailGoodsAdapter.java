@@ -54,9 +54,11 @@ public class DetailGoodsAdapter extends CommonQuickAdapter<OrderGoodsBean> {
             holder.setGone(R.id.lin_refund, false);
         }
 
-        // Each refund status only changes the label, and tv_refund stays enabled in every case. An
-        // unlisted refund status keeps the text and enabled state the recycled view last had.
-        if("0".equals(item.getRefundStatus())){
+        // Each listed refund status sets the label and enables tv_refund. An unlisted refund
+        // status leaves it blank and disabled, so a recycled view does not keep its old label.
+        tv_refund.setEnabled(false);
+        tv_refund.setText("");
+        if("0".equals(item.getRefundStatus()) || "5070".equals(item.getRefundStatus())){
             tv_refund.setEnabled(true);
             tv_refund.setText("申请售后");
         }

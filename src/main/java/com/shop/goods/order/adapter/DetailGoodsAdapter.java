@@ -52,9 +52,11 @@ public class DetailGoodsAdapter extends CommonQuickAdapter<OrderGoodsBean> {
             holder.setGone(R.id.lin_refund, false);
         }
         // Each refund status is checked on its own and every match enables the button. A status
-        // not listed here changes neither the text nor the enabled state, so a recycled view keeps
+        // not listed here leaves the button blank and disabled, so a recycled view does not keep
         // the label it had for its previous item.
-        if ("0".equals(bean.getRefundStatus())) {
+        tvRefund.setEnabled(false);
+        tvRefund.setText("");
+        if ("0".equals(bean.getRefundStatus()) || "5070".equals(bean.getRefundStatus())) {
             tvRefund.setEnabled(true);
             tvRefund.setText("申请售后");
         }
