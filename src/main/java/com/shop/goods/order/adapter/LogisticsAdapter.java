@@ -51,13 +51,13 @@ public class LogisticsAdapter extends CommonQuickAdapter<LogisticsBean> {
             tvTime.setTextColor(getContext().getColor(R.color.color_999999));
         }
         tvDetail.setText(bean.getContext() + "");
+        tvTime.setText("");
 
         // 1、去掉年份，以及最后一个“:”号及其后的秒值
         // 2、日期和时间之间以空格连接
         try {
             // Reformats "yyyy-MM-dd HH:mm:ss" to "MM-dd HH:mm". A time with no space is left
-            // unset. A malformed time that throws is caught, so the view keeps whatever text it
-            // had before.
+            // empty. A malformed time that throws is caught, so the view stays empty.
             if (!IxveRaTools.isStringEmpty(bean.getFtime()) && bean.getFtime().indexOf(" ") != -1) {
                 String timeStr = bean.getFtime().substring(bean.getFtime().indexOf("-") + 1, bean.getFtime().indexOf(" "));
                 timeStr = timeStr + " " + bean.getFtime().substring(bean.getFtime().indexOf(" ") + 1, bean.getFtime().lastIndexOf(":"));
