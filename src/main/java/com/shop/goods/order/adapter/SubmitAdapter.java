@@ -70,7 +70,11 @@ public class SubmitAdapter extends DBCommonQuickAdapter<ConfirmGoodsBean, ItemSu
 
         // The remark is written to the bean on every keystroke. The field is never filled from the
         // bean.
-        binding.edtRemark.addTextChangedListener(new TextWatcher() {
+        Object oldRemarkWatcher = binding.edtRemark.getTag();
+        if (oldRemarkWatcher instanceof TextWatcher) {
+            binding.edtRemark.removeTextChangedListener((TextWatcher) oldRemarkWatcher);
+        }
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 submitBean.setRemark(s.toString() + "");
@@ -83,7 +87,9 @@ public class SubmitAdapter extends DBCommonQuickAdapter<ConfirmGoodsBean, ItemSu
             @Override
             public void afterTextChanged(Editable s) {
             }
-        });
+        };
+        binding.edtRemark.addTextChangedListener(remarkWatcher);
+        binding.edtRemark.setTag(remarkWatcher);
         ((View) binding.tvSelectInvoice.getParent()).setVisibility(ShoppingConfig.isHaveInvoice ? View.VISIBLE : View.GONE);
         binding.tvSelectInvoice.setText(submitBean.getUserInvoice() == null ? "不开发票" : submitBean.getUserInvoice().getTitle());
         binding.llIntegralDeduction.setVisibility(ShoppingConfig.isIntegralDeduction? View.VISIBLE:View.GONE);
