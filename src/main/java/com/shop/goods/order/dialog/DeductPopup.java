@@ -111,7 +111,7 @@ public class DeductPopup extends BaseCommonBottomDialog<PopupDeductBinding> impl
         if ("3".equals(type)){
             mBinding.etDeduct.setText(pointDeductionNum);
             double d = Double.parseDouble(pointDeductionNum);
-            mBinding.tvMoney.setText(context.getResources().getString(R.string.unit_symbol)+BigDecimalUtils.mul(d, multiple));
+            mBinding.tvMoney.setText(context.getResources().getString(R.string.unit_symbol)+BigDecimalUtils.div(d, multiple));
         }
 
         KeyboardUtils.hideSoftInput(mBinding.etDeduct);
@@ -146,8 +146,9 @@ public class DeductPopup extends BaseCommonBottomDialog<PopupDeductBinding> impl
             }
             if ("2".equals(type)){
                 // The int cast truncates. For example, payMoney 12.345 with multiple 100 gives
-                // 1234.
-                deductCount.count((int)(Double.parseDouble(payMoney)*multiple)+"","2");
+                // 1234, capped at the points balance.
+                String maxDeduct = (int)(Double.parseDouble(payMoney)*multiple)+"";
+                deductCount.count(BigDecimalUtils.compare(maxDeduct, pointBalanceNum) > 0 ? pointBalanceNum : maxDeduct,"2");
             }
             if ("3".equals(type)){
                 if (StringUtils.isEmpty(mBinding.etDeduct.getText().toString())){
@@ -192,7 +193,7 @@ public class DeductPopup extends BaseCommonBottomDialog<PopupDeductBinding> impl
 
             // Re-entering custom mode recomputes the amount from text already in the box.
             if (!IxveRaTools.isStringEmpty(mBinding.etDeduct.getText().toString())){
-                mBinding.tvMoney.setText(context.getResources().getString(R.string.unit_symbol)+BigDecimalUtils.mul(mBinding.etDeduct.getText().toString(), multiple+"")+"");
+                mBinding.tvMoney.setText(context.getResources().getString(R.string.unit_symbol)+BigDecimalUtils.div(mBinding.etDeduct.getText().toString(), multiple+"")+"");
             }
         }
     }
