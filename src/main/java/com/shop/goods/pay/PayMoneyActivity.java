@@ -160,6 +160,7 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
                 EventBus.getDefault().post("presale_change");
                 EventBus.getDefault().post("order_change");
                 finish();
+                return;
             }
             mBinding.downll.setCountDownListener(new CustomCountDownLL.CountDownListener() {
                 @Override
@@ -196,6 +197,11 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
             // assetsBean is filled by getAssets after the myAsset request sent from onResume. A
             // result above 0 means the order costs more than the balance, e.g. money "100.00"
             // against "80.00".
+            if (assetsBean == null) {
+                getMyaBalance();
+                toast("正在获取补贴积分，请稍后重试");
+                return;
+            }
             if (BigDecimalUtils.compare(money, assetsBean.getAllMoney()) > 0) {
                 toast("补贴积分不足");
                 return;
@@ -569,7 +575,7 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
         }
         // Returning from Alipay or WeChat resumes this screen, and the result is then queried by
         // merOrderId.
-        if (payType.equals("1") || payType.equals("2")) {
+        if ((payType.equals("1") || payType.equals("2")) && !StringUtils.isEmpty(merOrderId)) {
             getPayStatus();
         }
     }
