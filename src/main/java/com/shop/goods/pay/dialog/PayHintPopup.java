@@ -18,6 +18,7 @@ public class PayHintPopup extends BaseBindingDialog<DialogPayHintBinding> implem
     private HintClick hintClick;
     private String endTime;
     private long millisInFuture;
+    private CountDownTimer countDownTimer;
 
     public PayHintPopup(Activity context, String endTime, HintClick hintClick) {
         super(context);
@@ -38,7 +39,7 @@ public class PayHintPopup extends BaseBindingDialog<DialogPayHintBinding> implem
         if (!TextUtils.isEmpty(endTime)) {
             //剩余时间
             millisInFuture = TimeUtils.string2Millis(endTime) - System.currentTimeMillis();
-            new CountDownTimer(millisInFuture, 1000) {
+            countDownTimer = new CountDownTimer(millisInFuture, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // For example, 3725000 ms gives 1, 2 and 5, which shows as 01时02分05秒. 125000
@@ -72,6 +73,14 @@ public class PayHintPopup extends BaseBindingDialog<DialogPayHintBinding> implem
                 }
             }.start();
         }
+    }
+
+    @Override
+    public void dismiss() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.dismiss();
     }
 
     @Override
