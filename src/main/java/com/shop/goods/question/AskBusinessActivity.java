@@ -41,12 +41,16 @@ public class AskBusinessActivity extends BaseMVPActivity<ActivityAskBusinessBind
 
     @Override
     protected void onInitView() {
-        // The bean is used without a null check, so this screen must always be opened through
+        // Without a bean this screen closes itself, so it must always be opened through
         // toIntent.
         goodsBean = (GoodsDetailBean) getIntent().getSerializableExtra("goodsBean");
 
         // Must be created before onEvent attaches its dismiss listener.
         replyDialog = new ReplyDialog(this);
+        if (goodsBean == null) {
+            finish();
+            return;
+        }
         ImageLoader.loadNetImage(this, goodsBean.getPicture(), mBinding.ivGoods);
         mBinding.tvGoods.setText(goodsBean.getGoodsName());
     }
