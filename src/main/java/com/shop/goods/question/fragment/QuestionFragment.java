@@ -92,13 +92,16 @@ public class QuestionFragment extends BaseMVPFragment<FragQuestionBinding> {
                 getResources().getString(R.string.sure), new CommonDialog.OnClickListener() {
                     @Override
                     public void rightOnClick() {
-                        // The position comes from the click and is used again when the request
-                        // succeeds, to remove that row.
-                        GoodsRequestUtils.questionDelete(mPresenter, mAdapter.getItem(position).getId(), new ICallback<String>() {
+                        // The row is looked up again when the request succeeds, since earlier
+                        // removals may have shifted its index.
+                        QuestionsBean item = mAdapter.getItem(position);
+                        GoodsRequestUtils.questionDelete(mPresenter, item.getId(), new ICallback<String>() {
                             @Override
                             public void onSuccess(String bean) {
-                                mAdapter.removeAt(position);
-                                mAdapter.notifyItemChanged(position);
+                                int index = mAdapter.getData().indexOf(item);
+                                if (index >= 0) {
+                                    mAdapter.removeAt(index);
+                                }
                                 // Tells other screens that the question list changed, so they can
                                 // reload it.
                                 EventBus.getDefault().post(new MessageEvent(EventBusQuestionConfig.QUESTION_REFRESH));
@@ -117,14 +120,18 @@ public class QuestionFragment extends BaseMVPFragment<FragQuestionBinding> {
      * 点赞 和取消点赞
      */
     private void showLike(int position) {
-        GoodsRequestUtils.questionLike(mPresenter, mAdapter.getItem(position).getId(), new ICallback<String>() {
+        QuestionsBean item = mAdapter.getItem(position);
+        GoodsRequestUtils.questionLike(mPresenter, item.getId(), new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 // The flag changes only after the server succeeds, so the row never shows a state
                 // the server rejected. Any value other than 1 becomes 1.
-                int attentionFlag = mAdapter.getItem(position).getAttentionFlag();
-                mAdapter.getItem(position).setAttentionFlag(attentionFlag == 1 ? 0 : 1);
-                mAdapter.notifyItemChanged(position);
+                int attentionFlag = item.getAttentionFlag();
+                item.setAttentionFlag(attentionFlag == 1 ? 0 : 1);
+                int index = mAdapter.getData().indexOf(item);
+                if (index >= 0) {
+                    mAdapter.notifyItemChanged(index);
+                }
             }
 
             // On failure the flag stays as it was.
