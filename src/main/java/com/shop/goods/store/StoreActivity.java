@@ -129,7 +129,7 @@ public class StoreActivity extends BaseMVPActivity<ActivityStoreBinding> impleme
         }
 
         // While logged out, a tap on follow does nothing.
-        if (view.getId() == R.id.tv_follow && AccountManger.getInstance().isLogin()) {
+        if (view.getId() == R.id.tv_follow && AccountManger.getInstance().isLogin() && store != null) {
             setFollow();
         }
     }
@@ -149,16 +149,16 @@ public class StoreActivity extends BaseMVPActivity<ActivityStoreBinding> impleme
     }
 
     /**
-     * The count is taken from this.store, the store from the previous load, before it is replaced
-     * below. Only counts are compared, not names or ids. For example, 3 categories give 4 tabs:
+     * The count is taken from the newly loaded store and compared with the tabs already built.
+     * Only counts are compared, not names or ids. For example, 3 categories give 4 tabs:
      * "精选" plus 3. On the first call mTabNames is empty, so flag stays 0 and the pages are built.
      */
     public void storeDetails(StoreBean store) {
         int shopSecondCount = 1;
         if (mTabNames.size() != 0) {
-            if (this.store.getShopGoodsCategoryAppListOn() != null
-                    && this.store.getShopGoodsCategoryAppListOn().size() > 0) {
-                shopSecondCount += this.store.getShopGoodsCategoryAppListOn().size();
+            if (store.getShopGoodsCategoryAppListOn() != null
+                    && store.getShopGoodsCategoryAppListOn().size() > 0) {
+                shopSecondCount += store.getShopGoodsCategoryAppListOn().size();
             }
 
             if (shopSecondCount == mTabNames.size()) {
@@ -169,7 +169,7 @@ public class StoreActivity extends BaseMVPActivity<ActivityStoreBinding> impleme
             }
         }
 
-        // This must come after the comparison above and before setPage, which reads this.store.
+        // This must come before setPage, which reads this.store.
         this.store = store;
         mBinding.tvName.setText(store.getShopName() + "");
         mBinding.tvSubscribe.setText(store.getAttentionNum() + "人关注");
