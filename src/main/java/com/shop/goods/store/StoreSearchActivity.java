@@ -108,16 +108,16 @@ public class StoreSearchActivity extends BaseMVPActivity<ActivityStoreSearchBind
                 searchLabelAdapter.setType("2");
                 searchLabelAdapter.notifyDataSetChanged();
                 //长按删除
-                return false;
+                return true;
             }
         });
         mBinding.edtSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // 仅当actionId为未指定或搜索，且event不为空时触发
-                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED
-                        || actionId == EditorInfo.IME_ACTION_SEARCH)
-                        && event != null) {
+                // 当actionId为搜索，或actionId为未指定且event不为空时触发
+                if (actionId == EditorInfo.IME_ACTION_SEARCH
+                        || (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
+                        && event != null)) {
                     // 隐藏软键盘
                     KeyboardUtils.hideSoftInput(v);
                     // 下面处理事件逻辑
