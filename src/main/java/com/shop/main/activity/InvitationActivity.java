@@ -58,8 +58,9 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
             // Saves the clCode view as it is drawn at that moment, so the QR is in the image only
             // once it has been set.
             Bitmap bitmap = ImageUtils.view2Bitmap(mBinding.clCode);
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
-            ToastUtils.showShort(getResources().getString(R.string.save_success));
+            if (ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(getResources().getString(R.string.save_success));
+            }
         });
         getInviteCode();
     }
