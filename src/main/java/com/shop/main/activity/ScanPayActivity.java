@@ -98,6 +98,9 @@ public class ScanPayActivity extends BaseMVPActivity<ActivityScanPayBinding> {
                 bundle.putString("type","balance");
                 bundle.putString("activityType", "20");
                 openActivity(PaySuccessActivity.class,bundle);
+                if (mBottomSheetDialog != null && mBottomSheetDialog.isShowing()) {
+                    mBottomSheetDialog.dismiss();
+                }
                 finish();
             }
 
