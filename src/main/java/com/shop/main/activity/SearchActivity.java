@@ -129,10 +129,10 @@ public class SearchActivity extends BaseMVPActivity<ActivitySearchBinding> imple
             @Override
             public boolean onItemLongClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // A long press only switches every label into delete mode and redraws them.
-                // Returning false leaves the event unconsumed.
+                // Returning true consumes the event so no click follows.
                 searchLabelAdapter.setType("2");
                 searchLabelAdapter.notifyDataSetChanged();
-                return false;
+                return true;
             }
         });
 
@@ -147,8 +147,9 @@ public class SearchActivity extends BaseMVPActivity<ActivitySearchBinding> imple
                     return true;
                 }
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // An editor action with no KeyEvent returns false and does not start a search.
-                    if (event == null) {
+                    // The keyboard's search action has no KeyEvent; any other action without one
+                    // returns false and does not start a search.
+                    if (event == null && actionId != EditorInfo.IME_ACTION_SEARCH) {
                         return false;
                     }
                     mSearch = v.getText().toString();
