@@ -82,12 +82,18 @@ public class SubscribeActivity extends BaseMVPActivity<ActivitySubscribeBinding>
 
     //取消
     private void cancel(int position) {
-        // The position is captured when the item is tapped and is used again in the callback to
+        // The shop id is captured when the item is tapped and is looked up again in the callback to
         // remove that row.
-        LocationApiUtils.addOrCancel(mPresenter, "1", mAdapter.getItem(position).getId(), new ICallback<String>() {
+        String shopId = mAdapter.getItem(position).getId();
+        LocationApiUtils.addOrCancel(mPresenter, "1", shopId, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
-                mAdapter.removeAt(position);
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (mAdapter.getData().get(i).getId().equals(shopId)) {
+                        mAdapter.removeAt(i);
+                        break;
+                    }
+                }
                 // When the last row is removed, the list resets to page 1 with empty data so its
                 // empty state shows.
                 if(mAdapter.getData().size()==0){
