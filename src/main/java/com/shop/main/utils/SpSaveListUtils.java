@@ -36,7 +36,7 @@ public class SpSaveListUtils {
     public <T>List<T> getDataList(String tag) {
         List<T> datalist = new ArrayList<T>();
         String strJson = preferences.getString(tag, null);
-        if (null == strJson) {
+        if (null == strJson || strJson.isEmpty()) {
             return datalist;
         }
         Gson gson = new Gson();
