@@ -235,10 +235,11 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         // The same endpoint is used to set and to cancel. success() decides which one happened
         // from the item's current flag.
         maps.put("scekillAcId", id);
+        final LimitBean item = limitAdapter.getItem(tag);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_REMIND, maps, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
-                success();
+                applyRemind(item);
             }
 
             @Override
@@ -286,16 +287,23 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
     }
 
     public void success() {
+        applyRemind(limitAdapter.getItem(tag));
+    }
+
+    private void applyRemind(LimitBean item) {
         // "0" means no reminder is set yet. Any other value is treated as set and flips back to
         // "0".
-        if ("0".equals(limitAdapter.getItem(tag).getIsRemind())) {
+        if ("0".equals(item.getIsRemind())) {
             toast("设置成功,将在开抢前三分钟收到提醒");
-            limitAdapter.getItem(tag).setIsRemind("1");
+            item.setIsRemind("1");
         } else {
             toast("取消成功");
-            limitAdapter.getItem(tag).setIsRemind("0");
+            item.setIsRemind("0");
         }
-        limitAdapter.notifyItemChanged(tag);
+        int index = limitAdapter.getData().indexOf(item);
+        if (index >= 0) {
+            limitAdapter.notifyItemChanged(index);
+        }
     }
 
     @Override
