@@ -131,7 +131,7 @@ public class UserTreatyDialog  extends AlertDialog implements IAgreementView {
 
     @Override
     public void agreementCallBack(String title, String url) {
-        if (TextUtils.isEmpty(title)){
+        if (!TextUtils.isEmpty(title)){
             BaseGoto.toWebView(mActivity,url,title);
         }
     }
