@@ -28,4 +28,7 @@ public class TUILogin {
 
     public static void addLoginListener(TUILoginListener listener) {
     }
+
+    public static void removeLoginListener(TUILoginListener listener) {
+    }
 }

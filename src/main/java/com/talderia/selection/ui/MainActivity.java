@@ -78,6 +78,8 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
      * so later resumes stop asking again.
      */
     private boolean isNewUser = false;
+    private String couponUserId;
+    private TUILoginListener imLoginListener;
 
     @Override
     protected boolean isUseEventBus() {
@@ -99,6 +101,15 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
             showBragain();
         }
         getNewMessageCount();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imLoginListener != null) {
+            TUILogin.removeLoginListener(imLoginListener);
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
@@ -200,12 +211,17 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     }
 
     private void getNewCoupon() {
+        String userId = AccountManger.getInstance().getUserId();
+        if (!TextUtils.equals(userId, couponUserId)) {
+            isNewUser = false;
+        }
         if (!isNewUser && AccountManger.getInstance().isLogin()) {
             // A coupon popup is shown only when the returned id is non-empty.
             GoodsRequestUtils.couponNew(mPresenter, new ICallback<NewCouponBean>(false) {
                 @Override
                 public void onSuccess(NewCouponBean data) {
                     isNewUser = true;
+                    couponUserId = userId;
                     if (!IxveRaTools.isStringEmpty(data.getId())) {
                         new XPopup.Builder(mPresenter.context)
                                 .dismissOnTouchOutside(true)
@@ -241,7 +257,10 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
                         }
                     }
                 });
-        TUILogin.addLoginListener(new TUILoginListener() {
+        if (imLoginListener != null) {
+            TUILogin.removeLoginListener(imLoginListener);
+        }
+        imLoginListener = new TUILoginListener() {
             @Override
             public void onConnecting() {
                 super.onConnecting();
@@ -268,7 +287,8 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
                 super.onUserSigExpired();
                 showUserSigDialog();
             }
-        });
+        };
+        TUILogin.addLoginListener(imLoginListener);
     }
 
     /**
@@ -279,6 +299,10 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            if (!AccountManger.getInstance().isLogin()
+                    || !TextUtils.equals((String) msg.obj, AccountManger.getInstance().getUserId())) {
+                return;
+            }
             JPushInterface.setAliasAndTags(getApplicationContext(), (String) msg.obj, null, mAliasCallback);
         }
     };
