@@ -76,6 +76,12 @@ public class SplashActivity extends BaseMVPActivity<ActivitySplashBinding> {
     }
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
+    @Override
     protected void onEvent() {
 
     }
