@@ -78,13 +78,14 @@ public class UMShareUtils {
      * @param activity
      */
     public void authWx(Activity activity, OnUMLoginListener l) {
-        this.activity = activity;
+        this.activity = activity.getApplicationContext();
         this.umLoginListener = l;
         // WeChat auth is only attempted when the app is installed. Otherwise a toast is shown and
         // the listener is never called.
         boolean install = UMShareAPI.get(activity).isInstall(activity, SHARE_MEDIA.WEIXIN);
         if (!install) {
             ToastUtils.showShort(R.string.not_install_wechat_tips);
+            this.umLoginListener = null;
         } else {
             UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, authListener);
         }
@@ -96,7 +97,7 @@ public class UMShareUtils {
      * @param activity
      */
     public void authQQ(Activity activity, OnUMLoginListener l) {
-        this.activity = activity;
+        this.activity = activity.getApplicationContext();
         this.umLoginListener = l;
         UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.QQ, authListener);
     }
@@ -157,7 +158,7 @@ public class UMShareUtils {
      */
     public void shareUMWeb(Activity activity, String webUrl, String title, String desc, String icon,
                            int defaultIcon, String miniID, String path, boolean isMini, SHARE_MEDIA shareType, OnUMShareListener l) {
-        this.activity = activity;
+        this.activity = activity.getApplicationContext();
         this.umShareListener = l;
         // isMini sends a mini program card instead, with webUrl as the card's URL.
         if (isMini) {
@@ -196,7 +197,7 @@ public class UMShareUtils {
      */
     private void getUMMin(Activity activity, String url, String title, String desc, String icon,
                           int defaultIcon, String miniID, String path, SHARE_MEDIA shareType, OnUMShareListener l) {
-        this.activity = activity;
+        this.activity = activity.getApplicationContext();
         this.umShareListener = l;
         // The thumbnail follows the same rule as web shares: an empty icon uses defaultIcon.
         final UMMin umMin = new UMMin(url);
@@ -244,6 +245,7 @@ public class UMShareUtils {
                     if (umLoginListener != null) {
                         String openid = data.get("openid");
                         umLoginListener.loginWXSuccess(openid);
+                        umLoginListener = null;
                     }
                     break;
             }
@@ -257,6 +259,7 @@ public class UMShareUtils {
             LogUtils.e("登录失败", t.getMessage());
             if (umLoginListener != null) {
                 umLoginListener.loginFail();
+                umLoginListener = null;
             }
         }
 
@@ -264,6 +267,7 @@ public class UMShareUtils {
         public void onCancel(SHARE_MEDIA platform, int action) {
             // Cancelling shows a toast only, and the login listener is not notified.
             ToastUtils.showShort(activity.getResources().getString(R.string.longin_cancel));
+            umLoginListener = null;
         }
     };
 
@@ -290,6 +294,7 @@ public class UMShareUtils {
             if (umShareListener != null) {
                 ToastUtils.showShort(activity.getResources().getString(R.string.share_success));
                 umShareListener.shareSuccess();
+                umShareListener = null;
             }
         }
 
@@ -303,6 +308,7 @@ public class UMShareUtils {
             if (umShareListener != null) {
                 ToastUtils.showShort(activity.getResources().getString(R.string.share_fail));
                 umShareListener.shareFail();
+                umShareListener = null;
             }
         }
 
@@ -316,6 +322,7 @@ public class UMShareUtils {
             if (umShareListener != null) {
                 ToastUtils.showShort(activity.getResources().getString(R.string.share_cancel));
                 umShareListener.shareFail();
+                umShareListener = null;
             }
         }
     };
