@@ -41,10 +41,10 @@ public class WXHelper {
 
     /**
      * The API is created once from the application context. mContext only keeps the most recent
-     * caller's context.
+     * caller's application context.
      */
     private IWXAPI getWXApi(Context context) {
-        this.mContext = context;
+        this.mContext = context.getApplicationContext();
         if (api == null) {
             api = WXAPIFactory.createWXAPI(context.getApplicationContext(), Constants.WX_APP_ID, true);
         }
@@ -75,7 +75,9 @@ public class WXHelper {
             Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_logo);
             // Thumbnails are scaled to 150 x 150 before encoding.
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-            bitmap.recycle();
+            if (thumbBmp != bitmap) {
+                bitmap.recycle();
+            }
             // needRecycle is true, so bitmapBytes also frees thumbBmp.
             msg.thumbData = bitmapBytes(thumbBmp, true);
             SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -95,9 +97,20 @@ public class WXHelper {
                     try {
                         URL uri = new URL(icon);
                         InputStream inputStream = uri.openStream();
-                        final Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
+                        final Bitmap bitmap;
+                        try {
+                            bitmap = BitmapFactory.decodeStream(inputStream);
+                        } finally {
+                            inputStream.close();
+                        }
+                        if (bitmap == null) {
+                            ToastUtils.showShort("分享失败", 1);
+                            return;
+                        }
                         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-                        bitmap.recycle();
+                        if (thumbBmp != bitmap) {
+                            bitmap.recycle();
+                        }
                         msg.thumbData = bitmapBytes(thumbBmp, true);
 
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -141,8 +154,10 @@ public class WXHelper {
         msg.mediaObject = imgObject;
         //设置缩略图
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        // The caller's bitmap is recycled here, so the caller must not use it after this call.
-        bitmap.recycle();
+        // The caller's bitmap is recycled here or by bmpToByteArray, so the caller must not use it after this call.
+        if (thumb != bitmap) {
+            bitmap.recycle();
+        }
         msg.thumbData = bmpToByteArray(thumb, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "img" + System.currentTimeMillis();
@@ -171,8 +186,14 @@ public class WXHelper {
         msg.mediaObject = imgObject;
         //设置缩略图
         Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (bitmap == null) {
+            ToastUtils.showShort("分享失败", 1);
+            return;
+        }
         Bitmap thumb = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumb != bitmap) {
+            bitmap.recycle();
+        }
         msg.thumbData = bmpToByteArray(thumb, true);
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = "img" + System.currentTimeMillis();
