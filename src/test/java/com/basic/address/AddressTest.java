@@ -95,12 +95,36 @@ public class AddressTest extends AppTest {
         assertEquals("1", row("赵六").get("defaultFlag").getAsString());
         assertEquals("0", row("张三").get("defaultFlag").getAsString());
         assertTrue(((CheckView) inRow("赵六", "iv_select")).isCheck());
+        d.click(inRow("赵六", "rlDefault"));
+        assertEquals("0", row("赵六").get("defaultFlag").getAsString());
+        assertFalse(((CheckView) inRow("赵六", "iv_select")).isCheck());
 
         d.click(inRow("王五", "tv_delete"));
         d.click("sure");
         assertNull(row("王五"));
         d.top(AddressManagerActivity.class);
         assertNull(d.find("王五(男)"));
+    }
+
+    /** A label deleted while it is selected is not saved with the address. */
+    @Test
+    public void deletingTheSelectedLabelClearsIt() {
+        startSignedIn();
+        d.click("我的");
+        d.click("收货地址");
+        d.wait(1000);
+        d.click("sure");
+        d.type("et_name", "王五");
+        d.type("et_phone", "13700137000");
+        d.click("tv_location");
+        d.click("确定");
+        d.type("ed_detail", "长安街1号");
+        d.click("公司");
+        d.longClick("公司");
+        d.click("sure");
+        assertNull(d.find("公司"));
+        d.click("tv_save");
+        assertEquals("", row("王五").get("addressLabel").getAsString());
     }
 
     public static class Forward {

@@ -177,6 +177,12 @@ public class SettingsTest extends AppTest {
         d.type("et_text", "222222");
         assertEquals("修改成功", d.toast());
         assertEquals("222222", user("901").get("payPassword").getAsString());
+        d.top(ChangePasswordActivity.class);
+        again("修改支付密码");
+        d.click("tv_old_password");
+        d.top(ModifyPayPwdActivity.class);
+        d.back();
+        assertFalse(d.top() instanceof ModifyPayPwdActivity);
     }
 
     @Test
@@ -308,6 +314,14 @@ public class SettingsTest extends AppTest {
         d.top(ClearAccountReasonActivity.class);
         d.click("tv_write_next");
         assertEquals("请填写注销原因", d.toast());
+        d.click("其他原因");
+        d.type("ed_write_reason", "换号了");
+        again("tv_write_next");
+        d.top(ClearAccountEndActivity.class);
+        d.back();
+        d.type("ed_write_reason", "");
+        again("tv_write_next");
+        assertTrue(d.top() instanceof ClearAccountReasonActivity);
         d.click("担心隐私安全");
         again("tv_write_next");
         d.click("tv_check_ok");

@@ -74,6 +74,10 @@ public class WalletTest extends AppTest {
         assertTrue(d.dialogs().isEmpty());
         d.need("今日返现");
         assertNull(d.find("订单退款"));
+        d.top().recreate();
+        d.wait(500);
+        d.top(UserWalletDetailActivity.class);
+        d.need("今日返现");
     }
 
     @Test

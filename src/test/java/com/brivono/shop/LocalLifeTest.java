@@ -342,6 +342,8 @@ public class LocalLifeTest extends AppTest {
         assertNull(d.find("家庭欢聚套餐"));
         d.click("loadData");
         d.need("家庭欢聚套餐");
+        d.click("ll_dy");
+        d.need("家庭欢聚套餐");
         d.click("rl_phone");
         Intent dial = d.outside.get(d.outside.size() - 1);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

@@ -1,6 +1,7 @@
 package com.shop.aftersales;
 
 import android.Manifest;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -104,6 +105,12 @@ public class AfterSalesTest extends AppTest {
         d.need("售后关闭");
         assertEquals("5070", str(refund, "refundStatus"));
         assertEquals("5070", str(item, "refundStatus"));
+        d.open("/shopMain/MyOrderActivity");
+        d.click("待发货");
+        d.click("厨房去油污清洁剂 2瓶");
+        TextView refundButton = d.top(OrderDetailActivity.class).findViewById(R.id.tv_refund);
+        assertEquals("申请售后", refundButton.getText().toString());
+        assertTrue(refundButton.isEnabled());
     }
 
     @Test

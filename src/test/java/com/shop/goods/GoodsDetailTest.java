@@ -89,6 +89,19 @@ public class GoodsDetailTest extends AppTest {
         assertEquals(2, mine("footprints").size());
     }
 
+    /** A goods taken off sale before its detail loads: the rows that need the detail wait for it instead of crashing. */
+    @Test
+    public void rowsOfADetailThatFailedToLoadDoNotCrash() {
+        start(false);
+        store().remove("goods", "13");
+        d.click("智能手机 8GB+256GB");
+        d.wait(500);
+        assertEquals("商品不存在或已下架", d.toast());
+        d.click("ll_ensure");
+        assertEquals("请稍等...", d.toast());
+        d.top(GoodsDetailActivity.class);
+    }
+
     @Test
     public void recommendationsOpenTheTappedGoodsAndSeeAllListsThem() {
         start(false);

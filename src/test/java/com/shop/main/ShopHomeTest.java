@@ -1,6 +1,9 @@
 package com.shop.main;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 
 import com.basic.module.base.utils.CacheUtil;
 import com.dranoNor.groupBuy.activity.GroupGoodsListActivity;
@@ -131,5 +134,24 @@ public class ShopHomeTest extends AppTest {
         d.click("确定");
         assertEquals(1, shown("牛肉干"));
         assertEquals(1, shown("手机"));
+    }
+
+    /** A held history label switches the labels to delete mode; lifting the finger deletes nothing. */
+    @Test
+    public void holdingAHistoryLabelOnlyShowsDeleteMode() {
+        start();
+        d.click("search");
+        search("炒锅");
+        d.click("rl_back");
+        d.back();
+        d.click("search");
+        View label = d.need("炒锅");
+        while (!label.isLongClickable()) label = (View) label.getParent();
+        long down = SystemClock.uptimeMillis();
+        label.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        d.wait(ViewConfiguration.getTapTimeout() + ViewConfiguration.getLongPressTimeout() + 100);
+        label.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        d.settle();
+        d.need("×  炒锅");
     }
 }
