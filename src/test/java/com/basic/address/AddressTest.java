@@ -155,7 +155,7 @@ public class AddressTest extends AppTest {
         assertEquals("上海市市辖区黄浦区人民大道200号", ((TextView) view.findViewById(R.id.tv_address)).getText().toString());
     }
 
-    /** The dialog of goods screens picks an address; in its list-with-edit form, edit and delete do not crash it (E8, E9). */
+    /** The dialog of goods screens picks an address; in its list-with-edit form, edit and delete do not crash it. */
     @Test
     public void dialogPicksAndEditsAddresses() {
         startSignedIn();
