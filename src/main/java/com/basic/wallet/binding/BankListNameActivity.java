@@ -3,6 +3,7 @@ package com.basic.wallet.binding;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.R;
 import com.basic.wallet.adapter.BankAdapter;

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+
 import com.basic.base.IxveRaTools;
 import com.basic.base.bean.MessageEvent;
 import com.basic.base.imageload.ImageLoader;

@@ -8,6 +8,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
 import com.basic.base.IxveRaTools;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.dialog.BaseBindingDialog;
