@@ -181,22 +181,22 @@ public class CustomMineTextView extends LinearLayout {
      * @param view
      */
     private void showRightMargin(View view) {
-        MarginLayoutParams lpTvLeft = (MarginLayoutParams) view.getLayoutParams();
+        MarginLayoutParams lp = (MarginLayoutParams) view.getLayoutParams();
         if (rightMarginLeft != -1) {
-            lpTvLeft.leftMargin = rightMarginLeft;
+            lp.leftMargin = rightMarginLeft;
         }
         if (rightMarginRight != -1) {
-            lpTvLeft.rightMargin = rightMarginRight;
+            lp.rightMargin = rightMarginRight;
         }
 
         // When set, the horizontal margin overrides both single-side right margins because it is
         // assigned after them.
         if (rightMarginHorizontal != -1) {
-            lpTvLeft.leftMargin = rightMarginHorizontal;
-            lpTvLeft.rightMargin = rightMarginHorizontal;
+            lp.leftMargin = rightMarginHorizontal;
+            lp.rightMargin = rightMarginHorizontal;
         }
 
-        view.setLayoutParams(lpTvLeft);
+        view.setLayoutParams(lp);
     }
 
     /**

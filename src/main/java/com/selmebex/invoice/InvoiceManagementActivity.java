@@ -29,11 +29,6 @@ import org.greenrobot.eventbus.ThreadMode;
  **/
 public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceManagementBinding> {
     private InvoiceManagementAdapter invoiceManagementAdapter;
-    /**
-     * Position of the last tapped row. The delete and set-default callbacks locate their row by
-     * invoice id instead.
-     */
-    private int tag = 0;
     @Override
     protected int onLayoutId() {
         return R.layout.activity_invoice_management;
@@ -69,8 +64,6 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
         invoiceManagementAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int i) {
-                // Recorded before branching, so every child click overwrites the position.
-                tag=i;
                 if (view.getId()==R.id.lin_default){
                     // Tapping a row that is already the default sends no request.
                     if (invoiceManagementAdapter.getItem(i).getDefaultFlag()==1){

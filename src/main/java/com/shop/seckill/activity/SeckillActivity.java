@@ -49,7 +49,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
     private String timeId = "";
 
     //点击位置
-    private int tag = -1;
+    private int clickedPosition = -1;
 
     private String activityType = "";
 
@@ -140,9 +140,9 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         limitAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                // The clicked position is remembered here. success() later uses it to update the
-                // remind flag, after the remind response arrives.
-                tag = position;
+                // The clicked position is remembered here. remindMe reads its row when the request
+                // is sent, and the remind flag of that row is updated when the response arrives.
+                clickedPosition = position;
                 if (view.getId() == R.id.ll_state) {
                     //设置提醒
                     long starTime = TimeUtils.string2Millis(limitAdapter.getItem(position).getStartTime());
@@ -232,10 +232,10 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
 
     public void remindMe(String id) {
         Map<String, Object> maps = new HashMap<>();
-        // The same endpoint is used to set and to cancel. success() decides which one happened
+        // The same endpoint is used to set and to cancel. applyRemind decides which one happened
         // from the item's current flag.
         maps.put("scekillAcId", id);
-        final LimitBean item = limitAdapter.getItem(tag);
+        final LimitBean item = limitAdapter.getItem(clickedPosition);
         ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_REMIND, maps, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -287,7 +287,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
     }
 
     public void success() {
-        applyRemind(limitAdapter.getItem(tag));
+        applyRemind(limitAdapter.getItem(clickedPosition));
     }
 
     private void applyRemind(LimitBean item) {

@@ -75,9 +75,9 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     ShopMineFragment mineFragment;
     /**
      * Becomes true after the first successful coupon response, even when no coupon id came back,
-     * so later resumes stop asking again.
+     * so later resumes stop asking again until another user signs in.
      */
-    private boolean isNewUser = false;
+    private boolean newCouponChecked = false;
     private String couponUserId;
     private TUILoginListener imLoginListener;
 
@@ -213,14 +213,14 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     private void getNewCoupon() {
         String userId = AccountManger.getInstance().getUserId();
         if (!TextUtils.equals(userId, couponUserId)) {
-            isNewUser = false;
+            newCouponChecked = false;
         }
-        if (!isNewUser && AccountManger.getInstance().isLogin()) {
+        if (!newCouponChecked && AccountManger.getInstance().isLogin()) {
             // A coupon popup is shown only when the returned id is non-empty.
             GoodsRequestUtils.couponNew(mPresenter, new ICallback<NewCouponBean>(false) {
                 @Override
                 public void onSuccess(NewCouponBean data) {
-                    isNewUser = true;
+                    newCouponChecked = true;
                     couponUserId = userId;
                     if (!IxveRaTools.isStringEmpty(data.getId())) {
                         new XPopup.Builder(mPresenter.context)
@@ -413,7 +413,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
         if (messageEvent.getType() == 4) {
             //刷新优惠券
             ActivityUtils.finishOtherActivities(MainActivity.class);
-            // This does nothing once isNewUser is true, since getNewCoupon checks that flag.
+            // This does nothing once newCouponChecked is true, since getNewCoupon checks that flag.
             showNewCoupon();
 
         }

@@ -27,7 +27,7 @@ import java.util.Map;
 
 public class UMShareUtils {
     /**
-     * Lazily created singleton. The activity and listener fields are shared, so only one auth or
+     * Lazily created singleton. The context and listener fields are shared, so only one auth or
      * share flow should run at a time.
      */
     private static UMShareUtils instance;
@@ -65,7 +65,7 @@ public class UMShareUtils {
      * Each auth or share call overwrites these, and the callbacks read them to build toasts and
      * notify the caller.
      */
-    private Context activity;
+    private Context appContext;
     private OnUMLoginListener umLoginListener;
     private OnUMShareListener umShareListener;
 
@@ -78,7 +78,7 @@ public class UMShareUtils {
      * @param activity
      */
     public void authWx(Activity activity, OnUMLoginListener l) {
-        this.activity = activity.getApplicationContext();
+        this.appContext = activity.getApplicationContext();
         this.umLoginListener = l;
         // WeChat auth is only attempted when the app is installed. Otherwise a toast is shown and
         // the listener is never called.
@@ -97,7 +97,7 @@ public class UMShareUtils {
      * @param activity
      */
     public void authQQ(Activity activity, OnUMLoginListener l) {
-        this.activity = activity.getApplicationContext();
+        this.appContext = activity.getApplicationContext();
         this.umLoginListener = l;
         UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.QQ, authListener);
     }
@@ -158,7 +158,7 @@ public class UMShareUtils {
      */
     public void shareUMWeb(Activity activity, String webUrl, String title, String desc, String icon,
                            int defaultIcon, String miniID, String path, boolean isMini, SHARE_MEDIA shareType, OnUMShareListener l) {
-        this.activity = activity.getApplicationContext();
+        this.appContext = activity.getApplicationContext();
         this.umShareListener = l;
         // isMini sends a mini program card instead, with webUrl as the card's URL.
         if (isMini) {
@@ -197,7 +197,7 @@ public class UMShareUtils {
      */
     private void getUMMin(Activity activity, String url, String title, String desc, String icon,
                           int defaultIcon, String miniID, String path, SHARE_MEDIA shareType, OnUMShareListener l) {
-        this.activity = activity.getApplicationContext();
+        this.appContext = activity.getApplicationContext();
         this.umShareListener = l;
         // The thumbnail follows the same rule as web shares: an empty icon uses defaultIcon.
         final UMMin umMin = new UMMin(url);
@@ -255,7 +255,7 @@ public class UMShareUtils {
         public void onError(SHARE_MEDIA platform, int action, Throwable t) {
             // The toast shows even when no listener is registered. The listener is told
             // afterwards.
-            ToastUtils.showShort(activity.getResources().getString(R.string.longin_fail));
+            ToastUtils.showShort(appContext.getResources().getString(R.string.longin_fail));
             LogUtils.e("登录失败", t.getMessage());
             if (umLoginListener != null) {
                 umLoginListener.loginFail();
@@ -266,7 +266,7 @@ public class UMShareUtils {
         @Override
         public void onCancel(SHARE_MEDIA platform, int action) {
             // Cancelling shows a toast only, and the login listener is not notified.
-            ToastUtils.showShort(activity.getResources().getString(R.string.longin_cancel));
+            ToastUtils.showShort(appContext.getResources().getString(R.string.longin_cancel));
             umLoginListener = null;
         }
     };
@@ -292,7 +292,7 @@ public class UMShareUtils {
         public void onResult(SHARE_MEDIA platform) {
             // The toast and callback fire only when a listener was supplied.
             if (umShareListener != null) {
-                ToastUtils.showShort(activity.getResources().getString(R.string.share_success));
+                ToastUtils.showShort(appContext.getResources().getString(R.string.share_success));
                 umShareListener.shareSuccess();
                 umShareListener = null;
             }
@@ -306,7 +306,7 @@ public class UMShareUtils {
         @Override
         public void onError(SHARE_MEDIA platform, Throwable t) {
             if (umShareListener != null) {
-                ToastUtils.showShort(activity.getResources().getString(R.string.share_fail));
+                ToastUtils.showShort(appContext.getResources().getString(R.string.share_fail));
                 umShareListener.shareFail();
                 umShareListener = null;
             }
@@ -320,7 +320,7 @@ public class UMShareUtils {
         public void onCancel(SHARE_MEDIA platform) {
             // Cancel reaches the caller as shareFail, since there is no separate cancel callback.
             if (umShareListener != null) {
-                ToastUtils.showShort(activity.getResources().getString(R.string.share_cancel));
+                ToastUtils.showShort(appContext.getResources().getString(R.string.share_cancel));
                 umShareListener.shareFail();
                 umShareListener = null;
             }

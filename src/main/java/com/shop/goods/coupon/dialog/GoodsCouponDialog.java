@@ -31,7 +31,7 @@ public class GoodsCouponDialog extends BaseBindingDialog<DialogGoodsCouponBindin
     /**
      * Position of the last tapped coupon. The receive request captures it when the request is sent.
      */
-    private int tag = 0;
+    private int clickedPosition = 0;
 
 
     public GoodsCouponDialog(Activity activity, List<GoodsDiscountBean> goodsDiscountList, CouponClick couponClick) {
@@ -56,7 +56,7 @@ public class GoodsCouponDialog extends BaseBindingDialog<DialogGoodsCouponBindin
                 // Only the tv_type child reacts, and only a coupon in state 0 sends a receive
                 // request; other states do nothing.
                 if (view.getId() == R.id.tv_type) {
-                    tag = i;
+                    clickedPosition = i;
                     if (goodsCouponAdapter.getItem(i).getState()==0) {
                         receiveCoupon(goodsCouponAdapter.getItem(i).getId());
                     }
@@ -75,7 +75,7 @@ public class GoodsCouponDialog extends BaseBindingDialog<DialogGoodsCouponBindin
      * 优惠券领取
      */
     public void receiveCoupon(String id) {
-        final int position = tag;
+        final int position = clickedPosition;
         GoodsRequestUtils.couponReceive(mPresenter, id, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
