@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.ImageAdapter;
 import com.brivono.shop.bean.LifeOrderDetailBean;
 import com.brivono.shop.bean.RefundDetailLifeBean;
@@ -449,14 +450,14 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
         toast("删除成功");
         // 910001 is the same code that message() below listens for. This screen finishes right
         // after posting it.
-        EventBus.getDefault().post(new MessageEvent<>(910001));
+        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.ORDER_REFRESH));
         finish();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent messageEvent) {
         // Only code 910001 reloads the detail. Other event types are ignored.
-        if (messageEvent.getType() == 910001) {
+        if (messageEvent.getType() == ShopLocationEventBus.ORDER_REFRESH) {
             getServiceLife();
         }
     }

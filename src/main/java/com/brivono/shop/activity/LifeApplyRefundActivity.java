@@ -18,6 +18,7 @@ import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.brivono.shop.LocationApiUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.bean.LifeOrderDetailBean;
 import com.brivono.shop.bean.ReturnReasonBean;
 import com.brivono.shop.databinding.ActivityLifeApplyRefundBinding;
@@ -175,7 +176,7 @@ public class LifeApplyRefundActivity extends BaseMVPActivity<ActivityLifeApplyRe
     public void success() {
         // The event is posted before finish so that listeners receive it while this screen
         // closes.
-        EventBus.getDefault().post(new MessageEvent<>(910001));
+        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.ORDER_REFRESH));
         finish();
     }
 

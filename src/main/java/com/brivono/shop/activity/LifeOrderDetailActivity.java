@@ -13,6 +13,7 @@ import com.ixvera.mvp.BaseMVPActivity;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.databinding.ActivityLifeOrderDetailBinding;
 import com.brivono.shop.model.LifeOrderDetailVM;
 import com.brivono.shop.utils.TimerUtil;
@@ -89,7 +90,7 @@ public class LifeOrderDetailActivity extends BaseMVPActivity<ActivityLifeOrderDe
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent messageEvent) {
         // Type 910001 reloads the order detail through the view model.
-        if (messageEvent.getType() == 910001) {
+        if (messageEvent.getType() == ShopLocationEventBus.ORDER_REFRESH) {
             viewModel.refresh();
         }
     }

@@ -24,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brivono.shop.LocationApiUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.ClassifyStoreAdapter;
 import com.brivono.shop.adapter.StoreAdapter;
 import com.brivono.shop.bean.ClassifyBean;
@@ -259,7 +260,7 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
                         mBinding.srlRefresh.autoRefresh();
 
                         // 910002 tells other subscribers the selected location changed.
-                        EventBus.getDefault().post(new MessageEvent<>(910002));
+                        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.SELECT_REFRESH));
                     }
                 }).show();
             }
@@ -339,7 +340,7 @@ public class StoreClassifyActivity extends BaseMVPActivity<ActivityStoreClassify
         switch (eventBusCarrier.getType()) {
             // 910000 updates a store's follower count: content is the store id, data "1" means
             // follow and anything else unfollow, pass is an explicit count.
-            case 910000:
+            case ShopLocationEventBus.FOLLOW_STORE:
                 String id = eventBusCarrier.getContent();
                 String attention = (String) eventBusCarrier.getData();
                 String number = eventBusCarrier.getPass();

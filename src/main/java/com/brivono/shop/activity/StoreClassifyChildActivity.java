@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.brivono.shop.LocationApiUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.StoreAdapter;
 import com.brivono.shop.bean.StoreBean;
 import com.brivono.shop.databinding.ActivityStoreClassifyChildBinding;
@@ -196,7 +197,7 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
                         mBinding.srlRefresh.autoRefresh();
                         // Tells other subscribers that the chosen location changed;
                         // onEventMainThread here does not react to 910002.
-                        EventBus.getDefault().post(new MessageEvent<>(910002));
+                        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.SELECT_REFRESH));
                     }
                 }).show();
             }
@@ -271,7 +272,7 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
     @Subscribe
     public void onEventMainThread(MessageEvent event) {
         // 910000 is the event StoreDetailActivity.success posts after a follow toggle succeeds.
-        if (event.getType() == 910000) {
+        if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
             String openId = event.getContent();        //id
             String status = (String) event.getData();    //1是关注   0是取消
             String attentionNum = event.getPass();    //关注数

@@ -20,6 +20,7 @@ import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.LogUtils;
 import com.brivono.shop.LocationApiUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.StoreGoodsAdapter;
 import com.brivono.shop.adapter.TabAdapter;
 import com.brivono.shop.bean.StoreDetailBean;
@@ -160,7 +161,7 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
         keepGoods = false;
         // Sends the new state, the store id and the new count so that list screens update that
         // row.
-        EventBus.getDefault().post(new MessageEvent<>(910000, isCollection, id + "", attentionNum + ""));
+        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.FOLLOW_STORE, isCollection, id + "", attentionNum + ""));
     }
 
     private void initTabAdapter() {

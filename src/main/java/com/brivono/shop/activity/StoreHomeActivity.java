@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.BannerHomeAdapter;
 import com.brivono.shop.adapter.ClassifyStoreAdapter;
 import com.brivono.shop.bean.ClassifyBean;
@@ -114,7 +115,7 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
                                 mBinding.tvAddress.setText(locationName);
                                 // This activity also receives 910002, which rereads the stored
                                 // address and refreshes the list.
-                                EventBus.getDefault().post(new MessageEvent(910002));
+                                EventBus.getDefault().post(new MessageEvent(ShopLocationEventBus.SELECT_REFRESH));
                             }
                         }).show();
             }
@@ -246,7 +247,7 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
     @Subscribe
     public void onEventMainThread(MessageEvent event) {
         switch (event.getType()) {
-            case 910000:
+            case ShopLocationEventBus.FOLLOW_STORE:
                 String categoryId = event.getContent();
                 String categoryName = (String) event.getData();
                 event.getPass();
@@ -256,7 +257,7 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
                 }
                 viewModel.refresh();
                 break;
-            case 910002:
+            case ShopLocationEventBus.SELECT_REFRESH:
                 // The stored address is reread first so the refresh uses the new coordinates.
                 setAddressData();
                 viewModel.refresh();

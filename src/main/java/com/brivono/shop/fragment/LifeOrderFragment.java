@@ -8,6 +8,7 @@ import com.basic.base.bean.MessageEvent;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.blankj.utilcode.util.LogUtils;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.databinding.FragmentLifeOrderBinding;
 import com.brivono.shop.model.LifeOrderViewModel;
 
@@ -47,7 +48,7 @@ public class LifeOrderFragment extends BaseMVPFragment<FragmentLifeOrderBinding>
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent event) {
-        if (event.getType() == 910001) {
+        if (event.getType() == ShopLocationEventBus.ORDER_REFRESH) {
             viewModel.refresh();
         }
     }

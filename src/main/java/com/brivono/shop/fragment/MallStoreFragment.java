@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.basic.base.bean.MessageEvent;
 import com.ixvera.mvp.BaseMVPFragment;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.databinding.FragmentMallStoreBinding;
 import com.brivono.shop.model.MallStoreViewModel;
 
@@ -42,7 +43,7 @@ public class MallStoreFragment extends BaseMVPFragment<FragmentMallStoreBinding>
      */
     @Subscribe
     public void onEventMainThread(MessageEvent event) {
-        if (event.getType() == 910000) {
+        if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
             String id = event.getContent();
             String payType = (String) event.getData();
             String price = event.getPass();

@@ -11,6 +11,7 @@ import com.ixvera.mvp.BaseMVPFragment;
 import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.brivono.shop.R;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.adapter.StoreListAdapter;
 import com.brivono.shop.bean.StoreBean;
 import com.brivono.shop.databinding.FragmentSearchStoreBinding;
@@ -43,7 +44,7 @@ public class SearchStoreFragment extends BaseMVPFragment<FragmentSearchStoreBind
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(MessageEvent event) {
-        if (event.getType() == 910000) {
+        if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
             String id = event.getContent();
             String payType = (String) event.getData();
             String price = event.getPass();

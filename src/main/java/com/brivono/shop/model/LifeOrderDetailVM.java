@@ -16,6 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.base.viewModel.BaseViewModel;
 import com.brivono.shop.bean.LifeOrderBean;
 import com.brivono.shop.bean.LifeOrderDetailBean;
@@ -139,7 +140,7 @@ public class LifeOrderDetailVM extends BaseViewModel {
                     public void onSuccess(String data) {
                         ToastUtils.showShort("取消成功");
                         // Type 910001 makes LifeOrderFragment reload its list.
-                        EventBus.getDefault().post(new MessageEvent<>(910001));
+                        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.ORDER_REFRESH));
                     }
 
                     @Override

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.brivono.shop.ShopLocationEventBus;
 import com.brivono.shop.base.viewModel.BasePageViewModel;
 import com.brivono.shop.bean.LifeOrderBean;
 import com.brivono.shop.bean.LifeOrderDetailBean;
@@ -151,7 +152,7 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
                         ToastUtils.showShort("取消成功");
                         // Type 910001 makes LifeOrderFragment reload, so the cancelled order's new
                         // state is shown.
-                        EventBus.getDefault().post(new MessageEvent<>(910001));
+                        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.ORDER_REFRESH));
                     }
 
                     @Override
@@ -201,7 +202,7 @@ public class LifeOrderViewModel extends BasePageViewModel<LifeOrderBean.RecordsB
                         ToastUtils.showShort("删除成功");
                         // Unlike the detail screen, deleting from the list posts 910001 so the
                         // list reloads, and no activity is finished.
-                        EventBus.getDefault().post(new MessageEvent<>(910001));
+                        EventBus.getDefault().post(new MessageEvent<>(ShopLocationEventBus.ORDER_REFRESH));
                     }
 
                     @Override

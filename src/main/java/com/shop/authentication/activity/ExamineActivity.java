@@ -13,6 +13,7 @@ import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.blankj.utilcode.util.GsonUtils;
+import com.shop.authentication.AuthEventBugConfig;
 import com.shop.authentication.AuthenticationApiUtils;
 import com.shop.authentication.R;
 import com.shop.authentication.bean.ApplyInfoBean;
@@ -282,7 +283,7 @@ public class ExamineActivity extends BaseMVPActivity<ActivityExamineBinding> imp
     public void message(MessageEvent messages) {
         // On this event type the data is fetched again. Delivery on the main thread lets
         // applyInfo() update views directly.
-        if (messages.getType() == 1130001) {
+        if (messages.getType() == AuthEventBugConfig.AUTHENTICATION_PAY) {
             getData();
         }
     }

@@ -13,6 +13,7 @@ import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
 import com.blankj.utilcode.util.GsonUtils;
+import com.shop.authentication.AuthEventBugConfig;
 import com.shop.authentication.AuthenticationApiUtils;
 import com.shop.authentication.R;
 import com.shop.authentication.bean.ApplyInfoBean;
@@ -253,7 +254,7 @@ public class ExamineEnterpriseActivity extends BaseMVPActivity<ActivityExamineEn
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void message(MessageEvent messageEvent) {
-        if (messageEvent.getType() == 1130001) {
+        if (messageEvent.getType() == AuthEventBugConfig.AUTHENTICATION_PAY) {
             getData();
         }
     }

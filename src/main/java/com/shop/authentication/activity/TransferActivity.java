@@ -20,6 +20,7 @@ import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.shop.authentication.AuthEventBugConfig;
 import com.shop.authentication.AuthenticationApiUtils;
 import com.shop.authentication.R;
 import com.shop.authentication.bean.ApplyInfoBean;
@@ -162,7 +163,7 @@ public class TransferActivity extends BaseMVPActivity<ActivityTransferBinding> i
     public void transferSuccess() {
         ProgressUtils.dissDialog();
         toast("提交成功,请等待财务审核");
-        EventBus.getDefault().post(new MessageEvent<>(1130001));
+        EventBus.getDefault().post(new MessageEvent<>(AuthEventBugConfig.AUTHENTICATION_PAY));
         finish();
     }
 
