@@ -273,14 +273,14 @@ public class StoreClassifyChildActivity extends BaseMVPActivity<ActivityStoreCla
     public void onEventMainThread(MessageEvent event) {
         // 910000 is the event StoreDetailActivity.success posts after a follow toggle succeeds.
         if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
-            String openId = event.getContent();        //id
+            String storeId = event.getContent();        //id
             String status = (String) event.getData();    //1是关注   0是取消
             String attentionNum = event.getPass();    //关注数
-            if (!TextUtils.isEmpty(openId)) {
+            if (!TextUtils.isEmpty(storeId)) {
                 if (storeAdapter != null && storeAdapter.getItemCount() > 0) {
                     // There is no break, so every row with a matching id is updated.
                     for (int i = 0; i < storeAdapter.getItemCount(); i++) {
-                        if (storeAdapter.getItem(i).id.equals(openId)) {
+                        if (storeAdapter.getItem(i).id.equals(storeId)) {
                             // With no count sent, the count moves by one: up when status is "1",
                             // down otherwise. A sent count replaces it, and text that is not a
                             // number throws NumberFormatException.

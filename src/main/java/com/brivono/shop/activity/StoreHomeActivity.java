@@ -248,11 +248,9 @@ public class StoreHomeActivity extends BaseMVPActivity<ActivityStoreHomeBinding>
     public void onEventMainThread(MessageEvent event) {
         switch (event.getType()) {
             case ShopLocationEventBus.FOLLOW_STORE:
-                String categoryId = event.getContent();
-                String categoryName = (String) event.getData();
-                event.getPass();
-                // An event without a category id leaves the list untouched.
-                if (TextUtils.isEmpty(categoryId)) {
+                String storeId = event.getContent();
+                // An event without a store id leaves the list untouched.
+                if (TextUtils.isEmpty(storeId)) {
                     return;
                 }
                 viewModel.refresh();

@@ -39,14 +39,12 @@ public class MallStoreFragment extends BaseMVPFragment<FragmentMallStoreBinding>
 
     /**
      * Without a thread mode, EventBus runs this on the posting thread. Only type 910000 with a
-     * non-empty id (the content) triggers a reload; payType and price are read but not used.
+     * non-empty id (the content) triggers a reload.
      */
     @Subscribe
     public void onEventMainThread(MessageEvent event) {
         if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
             String id = event.getContent();
-            String payType = (String) event.getData();
-            String price = event.getPass();
             if (TextUtils.isEmpty(id)) {
                 return;
             }

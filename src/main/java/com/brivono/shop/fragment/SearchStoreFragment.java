@@ -46,18 +46,18 @@ public class SearchStoreFragment extends BaseMVPFragment<FragmentSearchStoreBind
     public void onEventMainThread(MessageEvent event) {
         if (event.getType() == ShopLocationEventBus.FOLLOW_STORE) {
             String id = event.getContent();
-            String payType = (String) event.getData();
-            String price = event.getPass();
+            String followStatus = (String) event.getData();
+            String attentionNum = event.getPass();
             if (TextUtils.isEmpty(id)) {
                 return;
             }
             if (mAdapter != null && mAdapter.getItemCount() > 0) {
                 for (int i = 0; i < mAdapter.getItemCount(); i++) {
                     if (mAdapter.getItem(i).id.equals(id)) {
-                        // With no price, payType "1" adds one and any other value subtracts one,
-                        // e.g. 12 becomes 13 or 11.
-                        if (TextUtils.isEmpty(price)) {
-                            if ("1".equals(payType)) {
+                        // With no count sent, followStatus "1" adds one and any other value
+                        // subtracts one, e.g. 12 becomes 13 or 11.
+                        if (TextUtils.isEmpty(attentionNum)) {
+                            if ("1".equals(followStatus)) {
                                 mAdapter.getItem(i).attentionNum = mAdapter.getItem(i).attentionNum + 1;
                             }
                             else {
@@ -65,9 +65,9 @@ public class SearchStoreFragment extends BaseMVPFragment<FragmentSearchStoreBind
                             }
                         }
                         else {
-                            // A non-empty price is the new absolute count. Integer.parseInt throws
+                            // A sent count is the new absolute count. Integer.parseInt throws
                             // NumberFormatException if it is not a whole number.
-                            int num=Integer.parseInt(price);
+                            int num=Integer.parseInt(attentionNum);
                             mAdapter.getItem(i).attentionNum = num;
                         }
 
