@@ -121,7 +121,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         hashMap.put("payPassword",mBinding.etText.getPassword());
         ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/account/checkPayPassword", hashMap, new ICallback<String>(true,false) {
             @Override
-            public void onSuccess(String usdt) {
+            public void onSuccess(String data) {
                 next();
             }
 

@@ -34,10 +34,10 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class WriteEvaluateActivity extends BaseMVPActivity<ActivityWriteEvaluateBinding> implements IUploadView {
 
-    public static void toIntent(Context context, String ordr, String id, String shopId) {
+    public static void toIntent(Context context, String goodsJson, String id, String shopId) {
         // The goods JSON is passed through SPUtils under "evaluateGoods" rather than the intent,
         // so the latest call overwrites any earlier one.
-        SPUtils.getInstance().put("evaluateGoods", ordr);
+        SPUtils.getInstance().put("evaluateGoods", goodsJson);
         Intent intent = new Intent(context, WriteEvaluateActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("shopId", shopId);
@@ -58,10 +58,10 @@ public class WriteEvaluateActivity extends BaseMVPActivity<ActivityWriteEvaluate
     protected void onInitView() {
         id = getIntent().getStringExtra("id");
         shopId = getIntent().getStringExtra("shopId");
-        String ordr = SPUtils.getInstance().getString("evaluateGoods");
+        String goodsJson = SPUtils.getInstance().getString("evaluateGoods");
         List<OrderGoodsBean> beans = null;
-        if (!TextUtils.isEmpty(ordr)) {
-            beans = GsonTools.parseToArrayList(ordr, OrderGoodsBean.class);
+        if (!TextUtils.isEmpty(goodsJson)) {
+            beans = GsonTools.parseToArrayList(goodsJson, OrderGoodsBean.class);
         }
         // No stored data, unparseable data or an empty list closes the screen.
         if (beans == null || beans.size() == 0) {

@@ -136,13 +136,13 @@ public class GiftListView extends LinearLayout {
             tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, itemTextSize);
         tvName.setText(bean.giftName());
 
-        ImageView imgDelete = holder.getView(R.id.logo);
+        ImageView ivLogo = holder.getView(R.id.logo);
         TextView num = holder.getView(R.id.tv_number);
         num.setText(String.valueOf(bean.giftNum()));
         // The count badge is hidden for zero or negative amounts.
         num.setVisibility(bean.giftNum() > 0 ? VISIBLE : GONE);
 
-        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) imgDelete.getLayoutParams();
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) ivLogo.getLayoutParams();
         tvName.setTypeface(null, isBold ? Typeface.BOLD : Typeface.NORMAL);
 
         lp.height = imageHeight;
@@ -152,8 +152,8 @@ public class GiftListView extends LinearLayout {
             tvName.setVisibility(GONE);
         else tvName.setVisibility(VISIBLE);
 
-        imgDelete.setLayoutParams(lp);
-        ImageLoader.loadNetImage(getContext(), bean.giftImage(), imgDelete);
+        ivLogo.setLayoutParams(lp);
+        ImageLoader.loadNetImage(getContext(), bean.giftImage(), ivLogo);
         //处理内部边距
         if (paddingVertical != -1) {
             llItem.setPadding(llItem.getPaddingLeft(), paddingVertical, llItem.getPaddingRight(), paddingVertical);

@@ -39,13 +39,13 @@ public class ItemPageAdapter extends CommonQuickAdapter<GiftBaseBean> {
         tvName.setTextSize(TypedValue.COMPLEX_UNIT_PX, bottomConfig.getItemTextSize());
         tvName.setText(giftModel.giftName());
 
-        ImageView imgDelete = holder.getView(R.id.logo);
+        ImageView ivLogo = holder.getView(R.id.logo);
         TextView num = holder.getView(R.id.tv_number);
         num.setText(String.valueOf(giftModel.giftNum()));
         // The count badge shows only for amounts above zero.
         num.setVisibility(giftModel.giftNum() > 0 ? View.VISIBLE : View.GONE);
 
-        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) imgDelete.getLayoutParams();
+        ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) ivLogo.getLayoutParams();
 
         lp.height = bottomConfig.getImageHeight();
         lp.width = bottomConfig.getImageWidth();
@@ -55,8 +55,8 @@ public class ItemPageAdapter extends CommonQuickAdapter<GiftBaseBean> {
             tvName.setVisibility(View.GONE);
         else tvName.setVisibility(View.VISIBLE);
 
-        imgDelete.setLayoutParams(lp);
-        ImageLoader.loadNetImage(getContext(), giftModel.giftImage(), imgDelete);
+        ivLogo.setLayoutParams(lp);
+        ImageLoader.loadNetImage(getContext(), giftModel.giftImage(), ivLogo);
         //处理内部边距
         if (bottomConfig.getPaddingVertical() != -1) {
             llItem.setPadding(llItem.getPaddingLeft(), bottomConfig.getPaddingVertical(), llItem.getPaddingRight(), bottomConfig.getPaddingVertical());

@@ -34,10 +34,10 @@ public class MyHaggleAdapter extends CommonQuickAdapter<MyHaggleBean> {
         holder.setText(R.id.tv_price, item.getMoney() + "");
         holder.setText(R.id.tv_num, "x" + item.getBuyNum());
 
-        RoundedImageView mIvHead = (RoundedImageView) holder.findView(R.id.iv_goods);
+        RoundedImageView mIvGoods = (RoundedImageView) holder.findView(R.id.iv_goods);
         RelativeLayout mRelOverdue = (RelativeLayout) holder.findView(R.id.rel_overdue);
         LinearLayout mLinCountdown = (LinearLayout) holder.findView(R.id.lin_countdown);
-        ImageLoader.loadNetImage(getContext(), item.getSkuPicture(), R.mipmap.ic_default_wide, mIvHead);
+        ImageLoader.loadNetImage(getContext(), item.getSkuPicture(), R.mipmap.ic_default_wide, mIvGoods);
         TextView mTvHelp = (TextView) holder.findView(R.id.tv_help);
         TextView mTvAgain = (TextView) holder.findView(R.id.tv_again);
         TextView mTvHour = (TextView) holder.findView(R.id.tv_hour);

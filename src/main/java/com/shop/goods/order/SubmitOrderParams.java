@@ -298,21 +298,21 @@ public class SubmitOrderParams {
             String methodName = method.getName();
             if (methodName.startsWith("get")) {  //判断是否为get方法
                 try {
-                    String methodNake = methodName.substring(3);
+                    String propertyName = methodName.substring(3);
                     // For example, getAddressId gives the key "addressId".
-                    methodNake = methodNake.substring(0, 1).toLowerCase() + methodNake.substring(1);
-                    if ("cartListParams".equals(methodNake)) {
+                    propertyName = propertyName.substring(0, 1).toLowerCase() + propertyName.substring(1);
+                    if ("cartListParams".equals(propertyName)) {
                         List<CarListBean> value = (List<CarListBean>) method.invoke(this);
                         // An empty per-shop list is left out, not sent as [].
                         if (value != null && value.size() > 0) {
-                            params.put(methodNake, value);
+                            params.put(propertyName, value);
                         }
-                    } else if ("goodsInfo".equals(methodNake)) {
+                    } else if ("goodsInfo".equals(propertyName)) {
                         GoodsInfoBean value = (GoodsInfoBean) method.invoke(this);
                         if (value != null) {
-                            params.put(methodNake, value);
+                            params.put(propertyName, value);
                         }
-                    } else if ("cartIdList".equals(methodNake)) {
+                    } else if ("cartIdList".equals(propertyName)) {
                         String value = (String) method.invoke(this);
                         if (!IxveRaTools.isStringEmpty(value)) {
                             // Empty segments are dropped; "12,,34," gives ["12","34"].
@@ -323,7 +323,7 @@ public class SubmitOrderParams {
                                     valueList.add(values[i]);
                                 }
                             }
-                            params.put(methodNake, valueList);
+                            params.put(propertyName, valueList);
                         }
 
                     } else {
@@ -333,7 +333,7 @@ public class SubmitOrderParams {
                         // Empty strings are left out, which with the null-to-"" getters means
                         // unset fields are never sent.
                         if (!TextUtils.isEmpty(value)) {
-                            params.put(methodNake, value);
+                            params.put(propertyName, value);
                         }
                     }
                 } catch (Exception e) {

@@ -43,13 +43,13 @@ public class LimitAdapter extends CommonQuickAdapter<LimitBean> {
         TextView linePrice = holder.findView(R.id.line_price);
         linePrice.setText(getContext().getResources().getString(R.string.unit_symbol)+bean.getGoodsPrice());
         holder.setText(R.id.tv_progress, bean.getSeckillRatio() + "%");
-        AppCompatSeekBar groupTask = holder.findView(R.id.seek_bar);
+        AppCompatSeekBar seekBar = holder.findView(R.id.seek_bar);
         // The ratio arrives as a decimal string, and the cast truncates it, so "66.7" sets the bar
         // to 66. A non-numeric string throws NumberFormatException here.
-        groupTask.setProgress((int) Double.parseDouble(bean.getSeckillRatio()));
+        seekBar.setProgress((int) Double.parseDouble(bean.getSeckillRatio()));
 
         //禁止拖动
-        groupTask.setOnTouchListener(new View.OnTouchListener() {
+        seekBar.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes every touch, so the user cannot drag the bar away from
