@@ -42,7 +42,7 @@ public class GiftListView extends LinearLayout {
     ItemOnclickListener itemOnclickListener;
 
     private int landNum;
-    private int pageNum;
+    private int pageSize;
     GiftAdapter adapter;
     List<String> titles;
 
@@ -80,8 +80,8 @@ public class GiftListView extends LinearLayout {
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.GiftListView);
         // Defaults: 4 grid columns and 50 gifts per page.
         this.landNum = typedArray.getInt(R.styleable.GiftListView_giftLandSpaceNUm, 4);
-        // setData divides by pageNum, so this must be positive.
-        this.pageNum = typedArray.getInt(R.styleable.GiftListView_giftPageNUm, 50);
+        // setData divides by pageSize, so this must be positive.
+        this.pageSize = typedArray.getInt(R.styleable.GiftListView_giftPageNUm, 50);
 
         imageWidth = typedArray.getDimensionPixelSize(R.styleable.GiftListView_gift_img_width, -1);
         imageHeight = typedArray.getDimensionPixelSize(R.styleable.GiftListView_gift_img_height, -1);
@@ -167,15 +167,15 @@ public class GiftListView extends LinearLayout {
     }
 
     /**
-     * Splits the gifts into pages of pageNum and adds one title per page. Example: 120 gifts with
-     * pageNum 50 give pages [0,50), [50,100), [100,120) and titles "1-50", "51-100", "101-120". A
+     * Splits the gifts into pages of pageSize and adds one title per page. Example: 120 gifts with
+     * pageSize 50 give pages [0,50), [50,100), [100,120) and titles "1-50", "51-100", "101-120". A
      * null list is ignored.
      */
     public void setData(List<GiftBaseBean> models) {
         if (models == null) return;
-        int pageNumCount = models.size() / pageNum;
+        int pageCount = models.size() / pageSize;
         // Rounds up so a final partial page still gets its own page.
-        if (models.size() % pageNum > 0) pageNumCount = pageNumCount + 1;
+        if (models.size() % pageSize > 0) pageCount = pageCount + 1;
         List<GiftBean> list = new ArrayList<>();
         //设置item 位置
         for (int i = 0; i < models.size(); i++) {
@@ -184,9 +184,9 @@ public class GiftListView extends LinearLayout {
         }
 
         titles.clear();
-        for (int i = 0, index = i; i < pageNumCount; i++, index = i) {
-            int start = index * pageNum;
-            int end = (index + 1) * pageNum;
+        for (int i = 0, index = i; i < pageCount; i++, index = i) {
+            int start = index * pageSize;
+            int end = (index + 1) * pageSize;
             if (end > models.size()) end = models.size();
             // subList returns a view of models, so the caller's list must not be structurally
             // changed while these pages are in use.
@@ -250,27 +250,26 @@ public class GiftListView extends LinearLayout {
      * @param position
      */
     public void notifyItemChanged(int position) {
-        // position is an index in the full gift list. Example: with pageNum 50, position 73 is
+        // position is an index in the full gift list. Example: with pageSize 50, position 73 is
         // page 1, item 23.
         if (adapter == null || adapter.getData().size() == 0) return;
-        int pagNum = findPagNum(position);
+        int pageIndex = findPageIndex(position);
         // Returns null when that page's view is not currently bound.
-        RecyclerView crv = (RecyclerView) adapter.getViewByPosition(pagNum, R.id.crv);
+        RecyclerView crv = (RecyclerView) adapter.getViewByPosition(pageIndex, R.id.crv);
         if (crv != null) {
             crv.getAdapter().notifyItemChanged(findItemPosition(position));
         } else {
-            adapter.notifyItemChanged(pagNum);
+            adapter.notifyItemChanged(pageIndex);
         }
     }
 
     private int findItemPosition(int position) {
-        int pagNum = findPagNum(position);
-        return position - pagNum * pageNum;
+        int pageIndex = findPageIndex(position);
+        return position - pageIndex * pageSize;
     }
 
-    private int findPagNum(int position) {
-        int pagNum = position / pageNum;
-        return pagNum;
+    private int findPageIndex(int position) {
+        return position / pageSize;
     }
 
 
@@ -281,8 +280,8 @@ public class GiftListView extends LinearLayout {
      * @return
      */
     public GiftBaseBean getData(int position) {
-        int pagNum = findPagNum(position);
+        int pageIndex = findPageIndex(position);
         // Throws IndexOutOfBoundsException when position is at or past the total number of gifts.
-        return adapter.getData().get(pagNum).getDatas().get(findItemPosition(position));
+        return adapter.getData().get(pageIndex).getDatas().get(findItemPosition(position));
     }
 }
