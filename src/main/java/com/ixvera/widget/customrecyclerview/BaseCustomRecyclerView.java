@@ -39,7 +39,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
     /**
      * Value 3 turns off both refresh and load-more (see setRefreshMode).
      */
-    private int type = 0;  // 刷新模式 0 正常 1只上拉加载  2 只下拉刷新
+    private int refreshMode = 0;  // 刷新模式 0 正常 1只上拉加载  2 只下拉刷新
     /**
      * Value 3 gives a horizontal linear list.
      */
@@ -200,7 +200,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
         // Attributes are read before inflating because isScrollView chooses which layout to
         // inflate.
         TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.BaseCustomRecyclerView);
-        type = ta.getInt(R.styleable.BaseCustomRecyclerView_rcv_refresh_type, 0);
+        refreshMode = ta.getInt(R.styleable.BaseCustomRecyclerView_rcv_refresh_type, 0);
         isShowEmptyView = ta.getBoolean(R.styleable.BaseCustomRecyclerView_rcv_empty_show, true);
         background = ta.getColor(R.styleable.BaseCustomRecyclerView_rcv_background, ContextCompat.getColor(mContext, R.color.transparent));
         recyclerType = ta.getInt(R.styleable.BaseCustomRecyclerView_rcv_type, 1);
@@ -244,7 +244,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
      * @param mode 0 代表上下拉都有功能 1：只有上拉加载 2：只有下拉刷新 3：禁止上下拉刷新加载
      */
     public void setRefreshMode(int mode) {
-        this.type = mode;
+        this.refreshMode = mode;
         if (mRefreshView == null) return;
         // showRefresh only ever disables features, so both are re-enabled before it runs.
         if (mode != 0) {
@@ -263,7 +263,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
     private void showRefresh() {
         // Flags disabled by an earlier mode stay disabled here. For example, going from 3 to 1
         // leaves load-more off.
-        switch (type) {
+        switch (refreshMode) {
             case 1:
                 mRefreshView.setEnableRefresh(false);
                 break;
@@ -323,7 +323,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
                     mRefreshView.setEnableLoadMore(false);
             } else {
                 // Load-more is turned back on only for modes that allow it.
-                if (mRefreshView != null && type != 2 && type != 3)
+                if (mRefreshView != null && refreshMode != 2 && refreshMode != 3)
                     mRefreshView.setEnableLoadMore(true);
                 showContent();
             }
@@ -355,8 +355,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
     }
 
     /**
-     * This type is the empty-view variant passed to showEmpty(int); it hides the refresh-mode
-     * field.
+     * This type is the empty-view variant passed to showEmpty(int).
      */
     public <T> void finishRefresh(List<T> data, int type) {
         if (data == null) data = new ArrayList<>();
@@ -371,7 +370,7 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
                 if (mRefreshView != null)
                     mRefreshView.setEnableLoadMore(false);
             } else {
-                if (mRefreshView != null && this.type != 2 && this.type != 3)
+                if (mRefreshView != null && refreshMode != 2 && refreshMode != 3)
                     mRefreshView.setEnableLoadMore(true);
                 showContent();
             }
