@@ -227,12 +227,11 @@ public class SubmitStoreOrderViewModel extends BaseViewModel {
                 break;
         }
 
-        final String deletedId = body.id;
         builder.build().postBodyAsync(new ICallback<AddPersonBean>() {
             @Override
-            public void onSuccess(AddPersonBean body) {
+            public void onSuccess(AddPersonBean result) {
                 if (type == 2) {
-                    selectPersons.remove(deletedId);
+                    selectPersons.remove(body.id);
                 }
                 listPersonRequest();
             }

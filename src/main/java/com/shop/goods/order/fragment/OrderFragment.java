@@ -249,12 +249,11 @@ public class OrderFragment extends BaseMVPFragment<FragmentOrderBinding> {
                 // The row is looked up again, since earlier removals may have shifted its index.
                 // This fragment also receives the ORDER_DELETE it posts, but its own lookup then
                 // finds nothing; other tabs holding the same order drop their row.
-                String id = item.getId();
                 int index = mAdapter.getData().indexOf(item);
                 if (index >= 0) {
                     mAdapter.removeAt(index);
                 }
-                EventBus.getDefault().post(new MessageEvent(EventBusShoppingConfig.ORDER_DELETE, id));
+                EventBus.getDefault().post(new MessageEvent(EventBusShoppingConfig.ORDER_DELETE, item.getId()));
             }
 
             @Override

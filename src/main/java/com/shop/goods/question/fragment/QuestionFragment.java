@@ -126,8 +126,7 @@ public class QuestionFragment extends BaseMVPFragment<FragQuestionBinding> {
             public void onSuccess(String bean) {
                 // The flag changes only after the server succeeds, so the row never shows a state
                 // the server rejected. Any value other than 1 becomes 1.
-                int attentionFlag = item.getAttentionFlag();
-                item.setAttentionFlag(attentionFlag == 1 ? 0 : 1);
+                item.setAttentionFlag(item.getAttentionFlag() == 1 ? 0 : 1);
                 int index = mAdapter.getData().indexOf(item);
                 if (index >= 0) {
                     mAdapter.notifyItemChanged(index);
