@@ -14,8 +14,6 @@ import com.basic.imagepreview.loader.IZoomMediaLoader;
 import com.basic.imagepreview.loader.MySimpleTarget;
 import com.basic.picture.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
