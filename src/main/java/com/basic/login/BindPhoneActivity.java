@@ -14,7 +14,6 @@ import com.basic.module.base.bean.UserData;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -120,7 +119,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         if (!TextUtils.isEmpty(mBinding.edBindInvite.getText().toString().trim())) {
             params.put("invitationCode", mBinding.edBindInvite.getText().toString().trim());
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), params, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), params, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData bean) {
                 // On success the account and token are stored, MessageEvent 7 is posted and the

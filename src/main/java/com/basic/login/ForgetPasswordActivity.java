@@ -11,7 +11,6 @@ import com.basic.module.base.BaseRequest.CodePresenter;
 import com.basic.module.base.app.BaseRequestApi;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -97,7 +96,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
         params.put("validCodeReqNo", CodePresenter.getInstance().getCodeNo());
         // Code type "2" matches the type getCode requests.
         params.put("event", CodePresenter.getCodeType("2"));
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/reset-password"),  params, new ICallback<String>(true) {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/reset-password"),  params, new ICallback<String>(true) {
 
             @Override
             public void onSuccess(String bean) {

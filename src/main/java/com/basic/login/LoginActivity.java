@@ -14,7 +14,6 @@ import com.basic.module.base.commonRequest.AgreementUtils;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.LanguageUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.umeng.share.utils.UMShareUtils;
@@ -128,7 +127,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         socialInfoLogin.put("source", "wechat-open");//wechat
         params.put("socialInfoLogin", socialInfoLogin);
         params.put("device","APP");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/login-by-social") , params, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/login-by-social") , params, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData bean) {
                 saveUserInfo(bean);
@@ -201,7 +200,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         }
         params.put("nation", "86");
         params.put("device", "APP");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2(isPassWordLogin ? "/login-by-password" : "/login"), params, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2(isPassWordLogin ? "/login-by-password" : "/login"), params, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData bean) {
                 saveUserInfo(bean);

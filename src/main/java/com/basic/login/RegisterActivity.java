@@ -15,7 +15,6 @@ import com.basic.module.base.commonRequest.AgreementUtils;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
@@ -151,7 +150,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
         params.put("password", mBinding.edtPassword.getPassword());
         // The country number is always 86, even in email mode.
         params.put("nation", 86);//国家编号
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(LoginRequestApi.getUrl2("/register-user"), params, new ICallback<UserData>() {
+        mPresenter.addJsonPost2(LoginRequestApi.getUrl2("/register-user"), params, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 //注册成功，保存账号信息并关闭登录页

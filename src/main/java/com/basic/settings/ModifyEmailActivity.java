@@ -13,7 +13,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyEmailBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -87,7 +86,7 @@ public class ModifyEmailActivity extends BaseMVPActivity<ActivityModifyEmailBind
         // Same type "4" as the codeRequest above, so the event matches the code that was sent.
         map.put("event", CodePresenter.getCodeType("4"));
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), map, new ICallback<String>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 showToast(getResources().getString(R.string.update_success));

@@ -13,7 +13,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyPasswordBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -95,7 +94,7 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
         // The "/reset-password" endpoint is used when a password exists, and "/set-password"
         // otherwise.
         String url = AccountManger.getInstance().getUserInfo().isHavePassword() ? "/reset-password" : "/set-password";
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2(url), map, new ICallback<String>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2(url), map, new ICallback<String>() {
 
             @Override
             public void onSuccess(String s) {

@@ -9,7 +9,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyPwdPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
@@ -119,7 +118,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
     private void checkPayPassword() {
         HashMap<String, Object> hashMap = new HashMap<>();
         hashMap.put("payPassword",mBinding.etText.getPassword());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/account/checkPayPassword", hashMap, new ICallback<String>(true,false) {
+        mPresenter.addJsonPost2("v2/user/account/checkPayPassword", hashMap, new ICallback<String>(true,false) {
             @Override
             public void onSuccess(String data) {
                 next();
@@ -155,7 +154,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         map.put("mobile", AccountManger.getInstance().getUserInfo().userPhone());
         map.put("validCode", code);
         map.put("validCodeReqNo", codeNo);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(isSetPayPassword ? "v2/user/account/resetPayPassword" : "v2/user/account/setPayPassword", map, new ICallback<String>() {
+        mPresenter.addJsonPost2(isSetPayPassword ? "v2/user/account/resetPayPassword" : "v2/user/account/setPayPassword", map, new ICallback<String>() {
             @Override
             public void onSuccess(String s) {
                 if (isSetPayPassword) {

@@ -11,7 +11,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityModifyPhoneBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -80,7 +79,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
         // Same type "4" as the codeRequest above.
         map.put("event", CodePresenter.getCodeType("4"));
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), map, new ICallback<String>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/mobile-change-bind"), map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 showToast(getResources().getString(R.string.update_success));

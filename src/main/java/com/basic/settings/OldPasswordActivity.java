@@ -5,7 +5,6 @@ import com.basic.module.base.app.BaseRequestApi;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityOldPasswordBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -57,7 +56,7 @@ public class OldPasswordActivity extends BaseMVPActivity<ActivityOldPasswordBind
         Map<String, Object> map = new HashMap<>();
         map.put("password", pass);
         map.put("oldPassword", old);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(BaseRequestApi.getUrl2("/update-password"), map, new ICallback<String>() {
+        mPresenter.addJsonPost2(BaseRequestApi.getUrl2("/update-password"), map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 toast(getResources().getString(R.string.update_success));

@@ -7,7 +7,6 @@ import com.basic.network.noHttp.core.ICallback;
 import com.basic.settings.databinding.ActivityPushSettingBinding;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.AppDialogUtils;
 import com.github.iielse.switchbutton.SwitchView;
 
@@ -56,7 +55,7 @@ public class PushSettingActivity extends BaseMVPActivity<ActivityPushSettingBind
         // No fields are sent, so the server decides the new state; the switch is set from the
         // reloaded user info.
         HashMap<String, Object> hashMap = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/updatePushStatus", hashMap, new ICallback<String>(false) {
+        mPresenter.addJsonPost2("v2/user/updatePushStatus", hashMap, new ICallback<String>(false) {
             @Override
             public void onSuccess(String o) {
                 getData();

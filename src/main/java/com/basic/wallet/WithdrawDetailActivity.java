@@ -10,7 +10,6 @@ import com.basic.wallet.databinding.ActivityWaithdrawDetailBinding;
 import com.basic.wallet.dialog.CalendarScreenDialog;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.ToolBarView;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 
@@ -50,7 +49,7 @@ public class WithdrawDetailActivity extends BaseMVPActivity<ActivityWaithdrawDet
         // Empty or null dates are left out of the request entirely, so no range filter is applied.
         if (!TextUtils.isEmpty(mEnd)) map.put("endTime", mEnd);
         if (!TextUtils.isEmpty(mStart)) map.put("startTime", mStart);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/withdraw/queryWithdraw", map, new ICallback<ListBean<WithdrawRecordBean>>() {
+        mPresenter.addJsonPost2("v2/withdraw/queryWithdraw", map, new ICallback<ListBean<WithdrawRecordBean>>() {
             @Override
             public void onSuccess(ListBean<WithdrawRecordBean> withdrawRecordBeanListBean) {
                 // The widget decides from the page whether to replace or append the records.

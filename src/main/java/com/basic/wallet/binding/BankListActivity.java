@@ -6,7 +6,6 @@ import com.basic.wallet.adapter.MyBankAdapter;
 import com.basic.wallet.bean.MyBaseBankBean;
 import com.basic.wallet.databinding.ActivityBankListBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
         // pages.
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
-        ((BaseMVPPresenter) mPresenter).addGet2("v1/604f064040df0", map, new ICallback<List<MyBaseBankBean>>() {
+        mPresenter.addGet2("v1/604f064040df0", map, new ICallback<List<MyBaseBankBean>>() {
             @Override
             public void onSuccess(List<MyBaseBankBean> bean) {
                 // The response is copied into a new list, so the adapter never holds the

@@ -11,7 +11,6 @@ import com.basic.base.bean.MessageEvent;
 import com.basic.wallet.bean.BankBean;
 import com.basic.wallet.databinding.ActivityBankListNameBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -76,7 +75,7 @@ public class BankListNameActivity extends BaseMVPActivity<ActivityBankListNameBi
         Map<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
-        ((BaseMVPPresenter) mPresenter).addGet2("v1/604f064040df0", map, new ICallback<List<BankBean>>() {
+        mPresenter.addGet2("v1/604f064040df0", map, new ICallback<List<BankBean>>() {
             @Override
             public void onSuccess(List<BankBean> bean) {
                 List<BankBean> data = new ArrayList<>();

@@ -15,7 +15,6 @@ import com.basic.wallet.R;
 import com.basic.wallet.bean.BindingAccBean;
 import com.basic.wallet.databinding.ActivityBindingAliPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.selectimageview.UpdatePhotoInfo;
 
 import java.util.HashMap;
@@ -108,7 +107,7 @@ public class BindingAliPayActivity extends BaseMVPActivity<ActivityBindingAliPay
         map.put("zfbName", mBinding.etName.getText().toString());
         map.put("captcha", mBinding.edtCode.getText().toString());
         map.put("zfbQrCode", qrCode);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 toast(getResources().getString(R.string.binding_success));

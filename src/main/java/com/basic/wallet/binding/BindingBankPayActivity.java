@@ -10,7 +10,6 @@ import com.basic.wallet.bean.BindingAccBean;
 import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.databinding.ActivityBinbingBankPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,7 +103,7 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
         map.put("bankDeposit", mBinding.bankDeposit.getRightText());
         map.put("bankPhone", mBinding.bankPhone.getRightText());
         map.put("captcha", mBinding.edtCode.getText().toString().trim());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 toast(getResources().getString(R.string.binding_success));

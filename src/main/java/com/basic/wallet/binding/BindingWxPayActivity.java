@@ -14,7 +14,6 @@ import com.basic.network.noHttp.core.ICallback;
 import com.basic.wallet.R;
 import com.basic.wallet.databinding.ActivityBindingWxPayBinding;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.selectimageview.UpdatePhotoInfo;
 
 import java.util.HashMap;
@@ -112,7 +111,7 @@ public class BindingWxPayActivity extends BaseMVPActivity<ActivityBindingWxPayBi
         map.put("wxName", mBinding.etName.getText().toString());
         map.put("captcha", mBinding.edtCode.getText().toString());
         map.put("wxQrCode", qrCode);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("user/user-account/bandingWithdrawal", map, new ICallback<String>() {
             @Override
             public void onSuccess(String bean) {
                 toast(getResources().getString(R.string.binding_success));

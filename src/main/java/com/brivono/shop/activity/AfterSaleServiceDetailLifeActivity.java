@@ -16,7 +16,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.dialog.CommonDialog;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.AppDialogUtils;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 import com.blankj.utilcode.util.GsonUtils;
@@ -62,7 +61,7 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
     private void getServiceLife() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id_2);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/refund/detailOffline", params, new ICallback<RefundDetailLifeBean>() {
+        mPresenter.addJsonPost2("v2/order/refund/detailOffline", params, new ICallback<RefundDetailLifeBean>() {
             @Override
             public void onSuccess(RefundDetailLifeBean data) {
                 detail(data);
@@ -268,7 +267,7 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
     public void revokeAsk() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id_2);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/refund/back", params, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/order/refund/back", params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 revokeSuccess();
@@ -394,7 +393,7 @@ public class AfterSaleServiceDetailLifeActivity extends BaseMVPActivity<Activity
     public void deleteOrder() {
         Map<String, Object> params = new HashMap<>();
         params.put("id", id_2);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/refund/delete", params, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/order/refund/delete", params, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 deleteReturnSuccess();

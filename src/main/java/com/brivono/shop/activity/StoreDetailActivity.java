@@ -197,7 +197,7 @@ public class StoreDetailActivity extends BaseMVPActivity<ActivityLifeStoreDetail
         map.put("starId", tabAdapter.getItem(nowPosition).getId());
         map.put("pageNum", page);
         map.put("pageSize", pageSize);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/goods/goods/offlineList", map, new ICallback<ListBean<StoreDetailBean.GoodsAppListResultBean>>() {
+        mPresenter.addJsonPost2("v2/goods/goods/offlineList", map, new ICallback<ListBean<StoreDetailBean.GoodsAppListResultBean>>() {
             @Override
             public void onSuccess(ListBean<StoreDetailBean.GoodsAppListResultBean> bean) {
                 // Page 1 replaces the goods list; any other page appends to it.

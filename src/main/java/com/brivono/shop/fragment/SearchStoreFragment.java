@@ -8,7 +8,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.brivono.shop.R;
 import com.brivono.shop.ShopLocationEventBus;
@@ -140,7 +139,7 @@ public class SearchStoreFragment extends BaseMVPFragment<FragmentSearchStoreBind
         map.put("pageNum", page);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("settleType", 2);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/shop/shop/page", map, new ICallback<ListBean<StoreBean.RecordsBean>>(false) {
+        mPresenter.addJsonPost2("v2/shop/shop/page", map, new ICallback<ListBean<StoreBean.RecordsBean>>(false) {
             @Override
             public void onSuccess(ListBean<StoreBean.RecordsBean> mBaseBean) {
                 mBinding.crv.finishRefresh(mBaseBean.getRecords());

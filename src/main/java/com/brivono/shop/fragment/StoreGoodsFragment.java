@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.brivono.shop.R;
 import com.brivono.shop.adapter.StoreGoodsAdapter;
 import com.brivono.shop.bean.StoreDetailBean;
@@ -54,7 +53,7 @@ public class StoreGoodsFragment extends BaseMVPFragment<FragStoreGoodsBinding> {
     private void getData(int page) {
         Map<String, Object> map = new HashMap<>();
         map.put("starId", categoryId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/goods/goods/offlineList", map, new ICallback<ListBean<StoreDetailBean.GoodsAppListResultBean>>(page > 3) {
+        mPresenter.addJsonPost2("v2/goods/goods/offlineList", map, new ICallback<ListBean<StoreDetailBean.GoodsAppListResultBean>>(page > 3) {
             @Override
             public void onSuccess(ListBean<StoreDetailBean.GoodsAppListResultBean> result) {
                 // Records are added through addNewData; a failure leaves the list as it is.

@@ -4,7 +4,6 @@ import com.basic.base.bean.MessageEvent;
 import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.shop.authentication.R;
 import com.shop.authentication.ShopTypeAdapter;
@@ -80,7 +79,7 @@ public class AuthenticationSelectorActivity extends BaseMVPActivity<ActivityAuth
         map.put("pageNum", page);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/shop/shop/apply/thaliList", map, new ICallback<List<ShopTypeBean>>(false) {
+        mPresenter.addJsonPost2("v2/shop/shop/apply/thaliList", map, new ICallback<List<ShopTypeBean>>(false) {
             @Override
             public void onSuccess(List<ShopTypeBean> data) {
                 mBinding.crv.finishRefresh(data);

@@ -19,7 +19,6 @@ import com.basic.picture.selectgvimage.picture.PictureSelectorTools;
 import com.ixvera.bean.WheelBaseBean;
 import com.ixvera.dialog.WheelViewDialog;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.AppDialogUtils;
 import com.ixvera.utils.PermissionToolUtils;
 import com.bigkoo.pickerview.view.OptionsPickerView;
@@ -435,7 +434,7 @@ public class SubmitStoreActivity extends BaseMVPActivity<ActivitySubmitStoreBind
      */
     public void getType() {
         HashMap<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/shop/shop/apply/qcList", map, new ICallback<List<TypeBean>>() {
+        mPresenter.addJsonPost2("v2/shop/shop/apply/qcList", map, new ICallback<List<TypeBean>>() {
             @Override
             public void onSuccess(List<TypeBean> result) {
                 List<WheelBaseBean> list = new ArrayList<>();
@@ -469,7 +468,7 @@ public class SubmitStoreActivity extends BaseMVPActivity<ActivitySubmitStoreBind
      */
     public void getTime() {
         HashMap<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/shop/shop/apply/EntryList", map, new ICallback<List<DateBean>>() {
+        mPresenter.addJsonPost2("v2/shop/shop/apply/EntryList", map, new ICallback<List<DateBean>>() {
             @Override
             public void onSuccess(List<DateBean> result) {
                 List<WheelBaseBean> list = new ArrayList<>();

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.shop.bargainprice.R;
 import com.shop.bargainprice.bean.ReduceBean;
@@ -40,7 +39,7 @@ public class SelectHaggleGoodsActivity extends BaseMVPActivity<ActivitySelectHag
         params.put("activityGoodsId", id);
         params.put("addressId", addressId);
         params.put("skuId", skuId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v1/zeroMoneyGetGoods/submit", params, new ICallback<ReduceBean>() {
+        mPresenter.addJsonPost2("v1/zeroMoneyGetGoods/submit", params, new ICallback<ReduceBean>() {
             @Override
             public void onSuccess(ReduceBean result) {
                 bundle = new Bundle();

@@ -28,7 +28,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.ixvera.widget.pictureshow.BigImageUtils;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -428,7 +427,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
         map.put("liveId", liveID);
         map.put("shareUserId", shareUserID);
         map.put("skuId", skuID);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/cart/cart/add", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/cart/cart/add", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 toast("添加成功");
@@ -563,7 +562,7 @@ public abstract class BaseCommodityActivity extends BaseMVPActivity<ActivityComm
         // The subclass writes its own id key or keys into the body posted to goodsDetailUrl().
         HashMap<String, Object> map = new HashMap<>();
         goodsDetailIDKey(map);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(goodsDetailUrl(), map, new ICallback<GoodsDetailBean>() {
+        mPresenter.addJsonPost2(goodsDetailUrl(), map, new ICallback<GoodsDetailBean>() {
             @Override
             public void onSuccess(GoodsDetailBean data) {
                 goodsDetail = data;

@@ -12,7 +12,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -403,7 +402,7 @@ public class ShopCarFragment extends BaseMVPFragment<FragmentShopcarBinding> imp
         //获取详情
         Map<String, Object> map = new HashMap<>();
         map.put("id", skuId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/goods/goods/detail", map, new ICallback<GoodsDetailBean>() {
+        mPresenter.addJsonPost2("v2/goods/goods/detail", map, new ICallback<GoodsDetailBean>() {
             @Override
             public void onSuccess(GoodsDetailBean result) {
                 getDetail(result);

@@ -4,7 +4,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.shop.goods.R;
 import com.shop.goods.databinding.ActivityOrderMessageBinding;
@@ -67,7 +66,7 @@ public class OrderMessageActivity extends BaseMVPActivity<ActivityOrderMessageBi
         map.put("pageNum", page);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/notice/page", map, new ICallback<ListBean<OrderMessageBean>>(false) {
+        mPresenter.addJsonPost2("v2/user/notice/page", map, new ICallback<ListBean<OrderMessageBean>>(false) {
             @Override
             public void onSuccess(ListBean<OrderMessageBean> bean) {
                 mBinding.crv.finishRefresh(bean.getRecords());

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.basic.base.imageload.ImageLoader;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.shop.goods.R;
 import com.shop.goods.databinding.ActivityLogisticsDetailBinding;
 import com.shop.goods.order.adapter.LogisticsAdapter;
@@ -41,7 +40,7 @@ public class LogisticsDetailActivity extends BaseMVPActivity<ActivityLogisticsDe
         Map<String, Object> objectMap = new HashMap<>();
         objectMap.put("id", orderId);
         objectMap.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/sell/logistics", objectMap, new ICallback<OrderLogisticsBean>() {
+        mPresenter.addJsonPost2("v2/order/sell/logistics", objectMap, new ICallback<OrderLogisticsBean>() {
             @Override
             public void onSuccess(OrderLogisticsBean bean) {
                 logistics(bean);

@@ -14,7 +14,6 @@ import com.basic.base.common.BigDecimalUtils;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.countdown.CustomCountDownLL;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -519,7 +518,7 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
         }
         map.put("activityId", activityType);
         map.put("payPassWord", payPassWord);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/pay/balancePay", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/order/pay/balancePay", map, new ICallback<String>() {
             @Override
             public void onSuccess(String o) {
                 paySuccess();
@@ -582,7 +581,7 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
 
     private void getMyaBalance() {
         HashMap<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/account/myAsset", map, new ICallback<AssetsBean>() {
+        mPresenter.addJsonPost2("v2/user/account/myAsset", map, new ICallback<AssetsBean>() {
             @Override
             public void onSuccess(AssetsBean o) {
                 getAssets(o);
@@ -602,7 +601,7 @@ public class PayMoneyActivity extends BaseMVPActivity<ActivityPaymoneyBinding> i
     private void getPayStatus() {
         Map<String, Object> map = new HashMap<>();
         map.put("merOrderId", merOrderId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/pay/OpenApiSdk", map, new ICallback<YBPayBean>() {
+        mPresenter.addJsonPost2("v2/order/pay/OpenApiSdk", map, new ICallback<YBPayBean>() {
             @Override
             public void onSuccess(YBPayBean o) {
                 LogUtils.d("支付onSuccess状态===>" + (o != null ? o.prePayUrl : null));

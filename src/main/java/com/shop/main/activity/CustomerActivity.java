@@ -6,7 +6,6 @@ import android.net.Uri;
 import com.basic.base.IxveRaTools;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.StringUtils;
 import com.shop.goods.GoodsRequestUtils;
 import com.shop.goods.store.bean.StoreBean;
@@ -45,7 +44,7 @@ public class CustomerActivity extends BaseMVPActivity<ActivityCustomerBinding> {
     public void getRule() {
         Map<String, Object> map = new HashMap<>();
         map.put("code", "contact_customer");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("/api/v2/dict/queryListByCode", map, new ICallback<List<AiBean>>() {
+        mPresenter.addJsonPost2("/api/v2/dict/queryListByCode", map, new ICallback<List<AiBean>>() {
             @Override
             public void onSuccess(List<AiBean> data) {
                 if (data != null) {

@@ -10,7 +10,6 @@ import android.view.View;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.StringUtils;
 import com.shop.base.ShoppingRequestUtils;
 import com.shop.main.R;
@@ -33,7 +32,7 @@ public class CustomerLxkfActivity extends BaseMVPActivity<ActivityCustomerLxkfBi
     public void getRule() {
         Map<String, Object> map = new HashMap<>();
         map.put("code", "contact_customer");
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("/api/v2/dict/queryListByCode", map, new ICallback<List<AiBean>>() {
+        mPresenter.addJsonPost2("/api/v2/dict/queryListByCode", map, new ICallback<List<AiBean>>() {
             @Override
             public void onSuccess(List<AiBean> data) {
 

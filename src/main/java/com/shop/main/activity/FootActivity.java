@@ -7,7 +7,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.ToolBarView;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.blankj.utilcode.util.LogUtils;
@@ -46,7 +45,7 @@ public class FootActivity extends BaseMVPActivity<ActivityFootBinding> implement
     public void deleteData(List<String> idList) {
         Map<String, Object> map = new HashMap<>();
         map.put("idList", idList);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/goods/browse/delete", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/goods/browse/delete", map, new ICallback<String>() {
             @Override
             public void onSuccess(String obj) {
                 mBinding.crv.iniRefresh(1);
@@ -208,7 +207,7 @@ public class FootActivity extends BaseMVPActivity<ActivityFootBinding> implement
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/goods/browse/listByTime", map, new ICallback<ListBean<FootTimeBean>>(false) {
+        mPresenter.addJsonPost2("v2/goods/browse/listByTime", map, new ICallback<ListBean<FootTimeBean>>(false) {
             @Override
             public void onSuccess(ListBean<FootTimeBean> data) {
                 mBinding.crv.finishRefresh(data.getRecords());

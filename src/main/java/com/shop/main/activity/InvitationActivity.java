@@ -10,7 +10,6 @@ import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.dialog.ShareDialog2;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.utils.AppDialogUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -67,7 +66,7 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
 
     private void getInviteCode() {
         HashMap<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/getMyInviteCode", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/user/getMyInviteCode", map, new ICallback<String>() {
             @Override
             public void onSuccess(String result) {
                 if (!StringUtils.isEmpty(result)) {

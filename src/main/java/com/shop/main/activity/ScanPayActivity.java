@@ -8,7 +8,6 @@ import com.basic.base.common.BigDecimalUtils;
 import com.basic.module.base.manager.AccountManger;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.shop.base.widget.PayPasswordView;
 import com.shop.goods.pay.PaySuccessActivity;
@@ -90,7 +89,7 @@ public class ScanPayActivity extends BaseMVPActivity<ActivityScanPayBinding> {
         map.put("money", money);
         map.put("payPassWord", payPassword);
         map.put("shopId",shopID);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/order/pay/balancePayCashier", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("v2/order/pay/balancePayCashier", map, new ICallback<String>() {
 
             @Override
             public void onSuccess(String bean) {
@@ -111,7 +110,7 @@ public class ScanPayActivity extends BaseMVPActivity<ActivityScanPayBinding> {
 
     private void getMyaBalance() {
         HashMap<String, Object> params = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/user/account/myAsset", params, new ICallback<AssetsBean>() {
+        mPresenter.addJsonPost2("v2/user/account/myAsset", params, new ICallback<AssetsBean>() {
             @Override
             public void onSuccess(AssetsBean bean) {
                 assetsBean = bean;

@@ -13,7 +13,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPActivity;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.countdown.CustomCountDownLL;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.blankj.utilcode.util.TimeUtils;
@@ -184,7 +183,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         // The request carries no parameters. Failures are ignored, so the slot strip simply stays
         // empty.
         HashMap<String, Object> hashMap = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_TIME, hashMap, new ICallback<List<TimeBean>>(false) {
+        mPresenter.addJsonPost2(SeckillApi.SECKILL_TIME, hashMap, new ICallback<List<TimeBean>>(false) {
             @Override
             public void onSuccess(List<TimeBean> data) {
                 timeList(data);
@@ -211,7 +210,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         maps.put("pageSize", CommonConfig.PAGE_SIZE);
         maps.put("scekillTimeId", timeId);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_LIST, maps, new ICallback<ListBean<LimitBean>>() {
+        mPresenter.addJsonPost2(SeckillApi.SECKILL_LIST, maps, new ICallback<ListBean<LimitBean>>() {
 
 
             @Override
@@ -236,7 +235,7 @@ public class SeckillActivity extends BaseMVPActivity<ActivitySeckillBinding> {
         // from the item's current flag.
         maps.put("scekillAcId", id);
         final LimitBean item = limitAdapter.getItem(clickedPosition);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_REMIND, maps, new ICallback<String>() {
+        mPresenter.addJsonPost2(SeckillApi.SECKILL_REMIND, maps, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 applyRemind(item);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import com.basic.base.bean.MessageEvent;
 import com.basic.base.common.BigDecimalUtils;
 import com.basic.network.noHttp.core.ICallback;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.countdown.CustomCountDownLL;
 import com.blankj.utilcode.util.TimeUtils;
 import com.shop.base.EventBusShoppingConfig;
@@ -145,7 +144,7 @@ public class SeckillGoodsDetailActivity extends BaseCommodityActivity {
         // submitted and no message is shown.
         Map<String,Object> maps = new HashMap<>();
         maps.put("scekillAcId",activityID);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(SeckillApi.SECKILL_CHECK,maps,new ICallback<String>(){
+        mPresenter.addJsonPost2(SeckillApi.SECKILL_CHECK,maps,new ICallback<String>(){
             @Override
             public void onSuccess(String data) {
                 submitOrder(activityID);

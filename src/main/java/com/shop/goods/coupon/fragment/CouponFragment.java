@@ -7,7 +7,6 @@ import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.mvp.BaseMVPFragment;
-import com.ixvera.mvp.presenter.BaseMVPPresenter;
 import com.ixvera.widget.customrecyclerview.BaseCustomRecyclerView;
 import com.shop.goods.R;
 import com.shop.goods.coupon.adapter.GoodsCouponAdapter;
@@ -85,7 +84,7 @@ public class CouponFragment extends BaseMVPFragment<FragCouponBinding> {
         }
         map.put("pageNum", pageNum);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("v2/coupon/coupon/receive/page", map, new ICallback<ListBean<GoodsDiscountBean>>(false) {
+        mPresenter.addJsonPost2("v2/coupon/coupon/receive/page", map, new ICallback<ListBean<GoodsDiscountBean>>(false) {
             @Override
             public void onSuccess(ListBean<GoodsDiscountBean> data) {
                 mBinding.crv.finishRefresh(data.getRecords());
