@@ -22,8 +22,8 @@ public class HaggleAdapter extends CommonQuickAdapter<HaggleBean> {
     protected void convert(BaseViewHolder holder, HaggleBean item) {
         holder.setText(R.id.tv_name, item.getGoodsName() + "");
 
-        RoundedImageView mIvGoods = (RoundedImageView) holder.findView(R.id.iv_goods);
-        TextView mTvState = (TextView) holder.findView(R.id.tv_state);
+        RoundedImageView mIvGoods = holder.findView(R.id.iv_goods);
+        TextView mTvState = holder.findView(R.id.tv_state);
         ImageLoader.loadNetImage(getContext(), item.getGoodsPicture(), mIvGoods);
         // Only the isJoin result picks the label. No other field affects it.
         if (item.isJoin()) {

@@ -19,7 +19,7 @@ public class HaggleRecordAdapter extends CommonQuickAdapter<HaggleRecordBean> {
 
     @Override
     protected void convert(BaseViewHolder holder, HaggleRecordBean item) {
-        RoundedImageView mIvHead = (RoundedImageView) holder.findView(R.id.iv_avatar);
+        RoundedImageView mIvHead = holder.findView(R.id.iv_avatar);
         ImageLoader.loadNetImage(getContext(), item.getAvatar(), mIvHead);
         holder.setText(R.id.tv_name, item.getNickName() + "");
         holder.setText(R.id.tv_price, "砍掉" + item.getChangeMoney() + "元");

@@ -34,16 +34,16 @@ public class MyHaggleAdapter extends CommonQuickAdapter<MyHaggleBean> {
         holder.setText(R.id.tv_price, item.getMoney() + "");
         holder.setText(R.id.tv_num, "x" + item.getBuyNum());
 
-        RoundedImageView mIvGoods = (RoundedImageView) holder.findView(R.id.iv_goods);
-        RelativeLayout mRelOverdue = (RelativeLayout) holder.findView(R.id.rel_overdue);
-        LinearLayout mLinCountdown = (LinearLayout) holder.findView(R.id.lin_countdown);
+        RoundedImageView mIvGoods = holder.findView(R.id.iv_goods);
+        RelativeLayout mRelOverdue = holder.findView(R.id.rel_overdue);
+        LinearLayout mLinCountdown = holder.findView(R.id.lin_countdown);
         ImageLoader.loadNetImage(getContext(), item.getSkuPicture(), R.mipmap.ic_default_wide, mIvGoods);
-        TextView mTvHelp = (TextView) holder.findView(R.id.tv_help);
-        TextView mTvAgain = (TextView) holder.findView(R.id.tv_again);
-        TextView mTvHour = (TextView) holder.findView(R.id.tv_hour);
-        TextView mTvMinute = (TextView) holder.findView(R.id.tv_minute);
-        TextView mTvSecond = (TextView) holder.findView(R.id.tv_second);
-        TextView mTvMillisecond = (TextView) holder.findView(R.id.tv_millisecond);
+        TextView mTvHelp = holder.findView(R.id.tv_help);
+        TextView mTvAgain = holder.findView(R.id.tv_again);
+        TextView mTvHour = holder.findView(R.id.tv_hour);
+        TextView mTvMinute = holder.findView(R.id.tv_minute);
+        TextView mTvSecond = holder.findView(R.id.tv_second);
+        TextView mTvMillisecond = holder.findView(R.id.tv_millisecond);
         // Expiry is checked first, so an item flagged both expired and complete shows as failed.
         if ("1".equals(item.getWhetherExpired())) {
             mRelOverdue.setVisibility(View.VISIBLE);
