@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.basic.base.bean.MessageEvent;
+import com.basic.module.base.bean.CommonConfig;
 import com.basic.network.noHttp.core.ICallback;
 import com.ixvera.adapter.ListBean;
 import com.ixvera.dialog.CommonDialog;
@@ -43,8 +44,7 @@ public class InvoiceManagementActivity extends BaseMVPActivity<ActivityInvoiceMa
     private void getInvoiceData(int page) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNo", page);
-        // Each page requests 12 records.
-        params.put("pageSize", 12);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2(InvoiceRequestApi.URL_INVOICE_LIST, params, new ICallback<ListBean<InvoiceBean>>(false) {
             @Override
             public void onSuccess(ListBean<InvoiceBean> data) {
