@@ -49,7 +49,8 @@ public class AddressTest extends AppTest {
         if (d.find("iv_close") != null) d.click("iv_close");
     }
 
-    private void add(String name, String phone, String detail, boolean isDefault) {
+    /** Opens the new-address form and fills it, with the label 公司 selected. */
+    private void fill(String name, String phone, String detail) {
         d.click("sure");
         d.type("et_name", name);
         d.type("et_phone", phone);
@@ -57,6 +58,10 @@ public class AddressTest extends AppTest {
         d.click("确定");
         d.type("ed_detail", detail);
         d.click("公司");
+    }
+
+    private void add(String name, String phone, String detail, boolean isDefault) {
+        fill(name, phone, detail);
         if (isDefault) d.click("check_default");
         d.click("tv_save");
     }
@@ -113,13 +118,7 @@ public class AddressTest extends AppTest {
         d.click("我的");
         d.click("收货地址");
         d.wait(1000);
-        d.click("sure");
-        d.type("et_name", "王五");
-        d.type("et_phone", "13700137000");
-        d.click("tv_location");
-        d.click("确定");
-        d.type("ed_detail", "长安街1号");
-        d.click("公司");
+        fill("王五", "13700137000", "长安街1号");
         d.longClick("公司");
         d.click("sure");
         assertNull(d.find("公司"));

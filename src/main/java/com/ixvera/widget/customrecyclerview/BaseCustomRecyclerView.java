@@ -247,13 +247,10 @@ public abstract class BaseCustomRecyclerView extends LinearLayout {
         this.refreshMode = mode;
         if (mRefreshView == null) return;
         // showRefresh only ever disables features, so both are re-enabled before it runs.
+        mRefreshView.setEnableRefresh(true);
+        mRefreshView.setEnableLoadMore(true);
         if (mode != 0) {
-            mRefreshView.setEnableRefresh(true);
-            mRefreshView.setEnableLoadMore(true);
             showRefresh();
-        } else {
-            mRefreshView.setEnableRefresh(true);
-            mRefreshView.setEnableLoadMore(true);
         }
     }
 
