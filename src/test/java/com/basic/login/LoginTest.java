@@ -100,10 +100,13 @@ public class LoginTest extends AppTest {
     @Test
     public void codeLogin() {
         openLogin();
+        d.click("tv_regist");
+        d.back();
         d.click("ll_agree");
         d.click("tv_login_type");
         d.type("edt_phone", DEMO);
         d.click("tv_login_get_code");
+        assertFalse(d.need("tv_login_get_code").isEnabled());
         String code = sms(DEMO);
         d.type("code", code.equals("0000") ? "1111" : "0000");
         d.click("tv_login");

@@ -3,6 +3,10 @@ package com.basic.module.base.BaseRequest;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.basic.module.base.R;
 import com.basic.module.base.app.BaseRequestApi;
 import com.basic.network.noHttp.core.ICallback;
@@ -35,7 +39,7 @@ public class CodePresenter {
 
     /**
      * Lazily creates one shared instance under the class lock. Every screen gets the same object,
-     * so the last caller of init decides which views it uses.
+     * so the screen that last called init or came back into view decides which views it uses.
      */
     public static CodePresenter getInstance() {
         synchronized (CodePresenter.class) {
@@ -48,12 +52,30 @@ public class CodePresenter {
 
     /**
      * Replaces any views set earlier. Until this is called, codeRequest and checkCode return
-     * without sending anything.
+     * without sending anything. The screen takes the instance back each time it shows again, and
+     * lets its views go when it is destroyed.
      */
     public void init(BaseMVPPresenter mPresenter, EditText code, CustomTimeDeadTextView getCode) {
         this.mPresenter = mPresenter;
         this.code = code;
         this.getCode = getCode;
+        mPresenter.context.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onResume(@NonNull LifecycleOwner owner) {
+                CodePresenter.this.mPresenter = mPresenter;
+                CodePresenter.this.code = code;
+                CodePresenter.this.getCode = getCode;
+            }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                if (CodePresenter.this.mPresenter == mPresenter) {
+                    CodePresenter.this.mPresenter = null;
+                    CodePresenter.this.code = null;
+                    CodePresenter.this.getCode = null;
+                }
+            }
+        });
     }
 
     public void codeRequest(String phone, String codeType) {
