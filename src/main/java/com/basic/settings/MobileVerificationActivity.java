@@ -169,6 +169,9 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
             case 5:    //修改绑定邮箱
                 ModifyEmailActivity.toIntent(this, code);
                 break;
+            case 6:    //邮箱验证修改密码
+                ModifyPasswordActivity.toIntent(this, mobile, code);
+                break;
 
         }
         // This screen closes after the next one starts, so going back skips verification.

@@ -158,6 +158,21 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void changePasswordByEmail() {
+        openSettings("13800138000");
+        d.click("tv_account_security");
+        d.click("rl_modify_pwd");
+        d.click("tv_email");
+        verify("demo@shop.example");
+        d.top(ModifyPasswordActivity.class);
+        d.type("edt_modify_new_password", "mailpass8");
+        d.type("edt_modify_password", "mailpass8");
+        d.click("tv_modify_password_submit");
+        assertEquals("mailpass8", user("1").get("password").getAsString());
+        loggedOut();
+    }
+
+    @Test
     public void payPassword() throws Exception {
         openSettings("13900139001");
         d.click("tv_account_security");

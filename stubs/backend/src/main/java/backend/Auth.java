@@ -109,14 +109,17 @@ class Auth implements Backend.Area {
         return null;
     }
 
-    /** Checks the SMS code of the request (validCode, event, validCodeReqNo) for this account; a used code is gone. */
+    /**
+     * Checks the SMS code of the request (validCode, event, validCodeReqNo) for this account; a used code is gone. A code
+     * sent without a template (the app sends e-mail codes so) is not tied to an event.
+     */
     static void check(Store s, Req r, String account, boolean consume) {
         String code = r.need("validCode", "请输入验证码");
         String reqNo = r.str("validCodeReqNo");
         for (JsonObject c : s.where("codes", "accountNo", account)) {
             boolean sameReq = reqNo.isEmpty() || reqNo.equals("null") || reqNo.equals(str(c, "reqNo"));
             if (c.get("code").getAsString().equals(code) && sameReq
-                    && (!r.has("event") || r.str("event").equals(str(c, "event")))) {
+                    && (!r.has("event") || str(c, "event").isEmpty() || r.str("event").equals(str(c, "event")))) {
                 if (consume) s.remove("codes", c.get("id").getAsString());
                 return;
             }
