@@ -79,6 +79,7 @@ public class SeckillTest extends AppTest {
     @Test
     public void refusedBuysShowTheirMessages() {
         open();
+        assertNull(d.find("马上抢"));
         d.click("红富士苹果");
         assertEquals("秒杀已结束", d.toast());
         d.click("即将开始");

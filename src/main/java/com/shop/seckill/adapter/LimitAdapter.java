@@ -67,8 +67,8 @@ public class LimitAdapter extends CommonQuickAdapter<LimitBean> {
         long currentTimeMillis = System.currentTimeMillis();
 
         TextView state = holder.findView(R.id.tv_state);
-        // Only a start time still in the future shows the reminder style. Once the start has
-        // passed, the row always shows the buy style.
+        // Only a start time still in the future shows the reminder style. Between the start and
+        // the end the row shows the buy style, and after the end it shows the sale as ended.
         if (startTime - currentTimeMillis > 0) {
             //设置提醒按钮
             llState.setBackgroundResource(R.drawable.shape_alarm);
@@ -79,6 +79,9 @@ public class LimitAdapter extends CommonQuickAdapter<LimitBean> {
             } else {
                 state.setText("取消提醒");
             }
+        } else if (currentTimeMillis - endTime > 0) {
+            state.setText("已结束");
+            llState.setBackgroundResource(R.drawable.shape_f8_18);
         } else {
             //马上抢
             state.setText("马上抢");
