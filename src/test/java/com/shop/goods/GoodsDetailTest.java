@@ -106,6 +106,7 @@ public class GoodsDetailTest extends AppTest {
     public void recommendationsOpenTheTappedGoodsAndSeeAllListsThem() {
         start(false);
         open("智能手机 8GB+256GB");
+        assertEquals("89.00", Driver.text(inRow("多功能电煮锅 1.6L", "tv_price")));
         open("多功能电煮锅 1.6L");
         d.back();
         d.click("tv_recommend_all");

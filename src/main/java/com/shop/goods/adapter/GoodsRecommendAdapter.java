@@ -17,9 +17,9 @@ public class GoodsRecommendAdapter extends DBCommonQuickAdapter<GoodsBean, ItemG
     public void convert(ItemGoodsRecommendBinding binding, GoodsBean bean) {
 
         binding.tvTitle.setText(bean.getGoodsName());
-        // Only the market price is shown here. Current price and sales count are not bound in this
+        // Only the current price is shown here. Market price and sales count are not bound in this
         // row.
-        binding.tvPrice.setText(BigDecimalUtils.to2DecimalSmart(bean.getMarketPrice(), 11));
+        binding.tvPrice.setText(BigDecimalUtils.to2DecimalSmart(bean.getPrice(), 11));
 
         ImageLoader.loadNetImage(getContext(), bean.getPicture(), binding.ivImg);
     }
