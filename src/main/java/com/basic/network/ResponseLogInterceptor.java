@@ -59,12 +59,14 @@ public class ResponseLogInterceptor implements Interceptor {
         //response
         if (response.body() != null && response.body().contentType() != null) {
             MediaType mediaType = response.body().contentType();
-            // string() consumes the one-shot body and loads it all into memory. Responses without
-            // a content type pass through unlogged and unchanged.
-            String string = response.body().string();
+            // bytes() consumes the one-shot body and loads it all into memory; the same bytes are
+            // handed on, so a binary body is not changed by the text logged. Responses without a
+            // content type pass through unlogged and unchanged.
+            byte[] bytes = response.body().bytes();
+            String string = new String(bytes, mediaType.charset(StandardCharsets.UTF_8));
             LogTools.e(TAG,"=== OkHttp === mediaType"+" =  :  "+ mediaType.toString());
             LogTools.e("=== OkHttp-body"+"     =  : " + string);
-            ResponseBody responseBody = ResponseBody.create(mediaType, string);
+            ResponseBody responseBody = ResponseBody.create(mediaType, bytes);
             // Without this rebuilt body, anything reading the response after this interceptor
             // would find it already consumed.
             response = response.newBuilder().body(responseBody).build();
