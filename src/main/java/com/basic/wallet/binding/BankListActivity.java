@@ -64,11 +64,12 @@ public class BankListActivity extends BaseMVPActivity<ActivityBankListBinding> {
                 // callback's own list.
                 List<MyBaseBankBean> data = new ArrayList<>();
                 data.addAll(bean);
-                mAdapter.addNewData(data);
+                mBinding.crv.finishRefresh(data);
             }
 
             @Override
             public void onFail(String code, String message) {
+                mBinding.crv.addDataError();
             }
         });
     }
