@@ -100,12 +100,11 @@ public class BgMediaUtil {
     }
 
     /**
-     * progress goes straight to seekTo, which takes milliseconds, whereas getProgress returns
-     * seconds.
+     * progress is in seconds, as getProgress returns it; seekTo takes milliseconds.
      */
     public void setSeekTo(int progress) {
         if(mediaPlayer != null){
-            mediaPlayer.seekTo(progress);
+            mediaPlayer.seekTo(progress * 1000);
         }
     }
     public void stopMedia() {
