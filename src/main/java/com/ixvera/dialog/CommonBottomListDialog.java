@@ -3,6 +3,7 @@ package com.ixvera.dialog;
 import android.content.Context;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.widget.R;
@@ -64,6 +65,14 @@ public class CommonBottomListDialog extends BaseCommonBottomDialog<DialogBottomL
         // Data is handed to the adapter only after the adapter is attached to the RecyclerView.
         adapter.addNewData(list);
 
+        // The cancel text and colour resource apply only when a caller set them; otherwise the
+        // layout's stay.
+        if (cancelText != null) {
+            mBinding.tvCancel.setText(cancelText);
+        }
+        if (cancelColor != 0) {
+            mBinding.tvCancel.setTextColor(ContextCompat.getColor(getContext(), cancelColor));
+        }
         // Cancel only dismisses; onClickListener is not told.
         mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
