@@ -129,7 +129,7 @@ public class ShopBean implements Serializable {
         @SerializedName("maxBuyNum")
         public Integer maxBuyNum;
         @SerializedName("labelList")
-        public String labelList;
+        public List<String> labelList;
 
         @SerializedName("picture")
         public String picture;
