@@ -147,12 +147,12 @@ public class Report2Activity extends BaseMVPActivity<ActivityReport2Binding> {
         mPresenter.addGet2("report/report-type/list", param, new ICallback<List<ReportBean>>() {
             @Override
             public void onSuccess(List<ReportBean> mData) {
-                // The rows are copied into a List<BaseCheckBean> because that is the type
-                // addNewData takes. ReportBean must stay a subtype of BaseCheckBean for this
-                // addAll to compile.
+                // The rows are copied into a List<BaseCheckBean> because that is the type the
+                // adapter holds. ReportBean must stay a subtype of BaseCheckBean for this addAll
+                // to compile.
                 List<BaseCheckBean> mAdapterData = new ArrayList<>();
                 mAdapterData.addAll(mData);
-                mAdapter.addNewData(mAdapterData);
+                mBinding.crv.finishRefresh(mAdapterData);
             }
 
             @Override
